@@ -1,0 +1,8 @@
+package com.galdavo.game.core
+
+/**
+ * Only carries an integer id.
+ */
+data class GameSettings(
+    val id: Int
+)

@@ -1,0 +1,12 @@
+package com.galdavo.game.gui.family.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galdavo.online.databinding.FamilyMenuSettingsChatItemBinding
+
+/**
+ * The binding is created once per inflated view and reused on every bind.
+ */
+class FamilyChatColorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    val binding = FamilyMenuSettingsChatItemBinding.bind(view)
+}

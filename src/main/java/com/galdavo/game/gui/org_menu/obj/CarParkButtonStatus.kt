@@ -1,0 +1,9 @@
+package com.galdavo.game.gui.org_menu.obj
+
+/**
+ * type holds the numeric code: CLOSED 0, OPENED 1.
+ */
+enum class CarParkButtonStatus(val type: Int) {
+    CLOSED(0),
+    OPENED(1);
+}

@@ -1,0 +1,12 @@
+package com.galdavo.game.gui.tablet.adapter.marketApp
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.galdavo.online.databinding.TabletMarketSellItemBinding
+
+/**
+ * Binds once per holder, so recycled rows reuse the same child view lookups.
+ */
+class ItemSellViewHolder(view : View) : RecyclerView.ViewHolder(view) {
+    val binding = TabletMarketSellItemBinding.bind(view)
+}

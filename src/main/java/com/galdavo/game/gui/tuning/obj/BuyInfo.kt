@@ -1,0 +1,6 @@
+package com.galdavo.game.gui.tuning.obj
+
+/**
+ * Pairs an integer type code with an integer value, neither range-checked here.
+ */
+data class BuyInfo(val type: Int, val value: Int)
