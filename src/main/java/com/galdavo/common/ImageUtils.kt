@@ -28,7 +28,7 @@ object ImageUtils {
      * The budget is one eighth of the heap limit in KiB, and sizeOf reports in KiB too, so the two
      * units agree. For example, a 256 MiB heap allows 32768 KiB of bitmaps.
      */
-    private val imageCache = object : LruCache<String, Bitmap>(
+    private val bitmapCache = object : LruCache<String, Bitmap>(
         (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
     ) {
         override fun sizeOf(key: String, value: Bitmap): Int {
@@ -38,11 +38,10 @@ object ImageUtils {
     /**
      * Returns the total KiB currently held, not the number of entries.
      */
-    fun getImageCache(): Int{
-        return imageCache.size()
-    }
+    val imageCache: Int
+        get() = bitmapCache.size()
     fun clearImageCache(){
-        imageCache.evictAll()
+        bitmapCache.evictAll()
     }
 
     // Статическое сопоставление ID -> имя файла
@@ -257,7 +256,7 @@ object ImageUtils {
                 // holding the same entry name share one cached bitmap. The first size requested is
                 // the one cached, so later calls get that size regardless of reqWidth and
                 // reqHeight.
-                imageCache.put(imageName, it) // Сохраняем в кэш
+                bitmapCache.put(imageName, it) // Сохраняем в кэш
                 return it // Возвращаем загруженное изображение
             }
         } catch (e: FileNotFoundException) {
@@ -354,7 +353,7 @@ object ImageUtils {
     }
 
     private fun getImage(imageName: String): Bitmap? {
-        return imageCache[imageName]
+        return bitmapCache[imageName]
     }
 
     class ImageLoaderBuilder(private val context: Context) {

@@ -23,15 +23,15 @@ class CustomEditText : EditText {
     val keyboardView = Keyboard(this)
     val sampKeyboardView = SampKeyboard(this)
     private val rootContent = Samp.activity.findViewById<ViewGroup>(android.R.id.content)
-    private var keyboardId = Samp.keyboard
+    private var keyboardId = Samp.getKeyboard()
 
     init {
         setupKeyboardCallbacks()
     }
 
     private fun setupKeyboardCallbacks() {
-        keyboardView.setOnClickEnter { handleKeyboardAction() }
-        sampKeyboardView.setOnClickEnter { handleKeyboardAction() }
+        keyboardView.onClickEnter = { handleKeyboardAction() }
+        sampKeyboardView.onClickEnter = { handleKeyboardAction() }
     }
 
     /**
@@ -77,11 +77,11 @@ class CustomEditText : EditText {
     }
 
     /**
-     * keyboardId is re-read from Samp.keyboard on each tap so a keyboard setting changed at
+     * keyboardId is re-read from Samp.getKeyboard() on each tap so a keyboard setting changed at
      * runtime applies. Ids other than 1 and 3 show nothing.
      */
     private fun showCustomView() {
-        keyboardId = Samp.keyboard
+        keyboardId = Samp.getKeyboard()
         val maxElevation = getMaxElevation()
 
         when (keyboardId) {

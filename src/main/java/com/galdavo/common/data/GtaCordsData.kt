@@ -1,5 +1,25 @@
 package com.galdavo.common.data
 
+/**
+ * A rectangle on screen (or, after convertCordsToGta, in GTA's 640x480 space) and the screen's
+ * size. The constructor takes any number, since views give their size as Int and position as Float.
+ */
+class GtaCordsData(
+    x: Number = 0f,
+    y: Number = 0f,
+    width: Number = 0f,
+    height: Number = 0f,
+    screenWidth: Number = 0f,
+    screenHeight: Number = 0f
+) {
+    var x = x.toFloat()
+    var y = y.toFloat()
+    var width = width.toFloat()
+    var height = height.toFloat()
+    var screenWidth = screenWidth.toFloat()
+    var screenHeight = screenHeight.toFloat()
+}
+
 // Maps screen-space coordinates onto the 640x480 GTA coordinate space
 fun convertCordsToGta(gtaCordsData: GtaCordsData): GtaCordsData {
 

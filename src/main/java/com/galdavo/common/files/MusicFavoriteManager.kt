@@ -30,7 +30,7 @@ class MusicFavoriteManager(private val activity: Activity, private val mainMusic
         return mainMusicList.map {
             // Mutates the passed TrackItem objects, so mainMusicList sees the same favourite
             // values.
-            it.favourite = if (favoriteList.any { favorites -> favorites.trackId == it.trackId }) 1
+            it.isFavourite = if (favoriteList.any { favorites -> favorites.trackId == it.trackId }) 1
             else 0
             it
         }

@@ -22,8 +22,8 @@ class Cache<K, V> {
             return (cacheMap[id as Any] as? List<V>)?.firstOrNull()
         }
 
-        fun <K, V> getAll(id: K): List<V>? {
-            return cacheMap[id as Any] as? MutableList<V>
+        fun <V> getAll(id: Int): MutableList<V>? {
+            return cacheMap[id] as? MutableList<V>
         }
 
         fun <K> contains(id: K): Boolean {

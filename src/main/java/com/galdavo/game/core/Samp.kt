@@ -242,8 +242,8 @@ class Samp : GTASA(), RPCBackend {
         }
         // The !! throws if no server has been chosen in Storage.
         serverId = Storage.getCurrentServer(this)!!.id
-        learningList = Storage.getLearning(this)
-        musicList = Storage.getMusic(this)
+        learningList = Storage.getLearning(this).toMutableList()
+        musicList = Storage.getMusic(this).toMutableList()
         authData = Storage.getAuthData(this)
     }
 
@@ -452,14 +452,14 @@ class Samp : GTASA(), RPCBackend {
                         // Batches for this id are appended, not replacing what is cached, so a
                         // full resend duplicates items unless the cache was cleared first
                         // (rakNetReset clears it).
-                        var oldList = Cache.getAll(cacheId)
+                        var oldList = Cache.getAll<InventoryItem>(cacheId)
                         if (oldList == null) oldList = mutableListOf()
                         oldList.addAll(list)
                         Cache.putAll(cacheId, oldList)
                     }
                     CacheDataID.INVENTORY_ACCESSORIES -> {
                         val list = data.toListModel<InventoryItem>()
-                        var oldList = Cache.getAll(cacheId)
+                        var oldList = Cache.getAll<InventoryItem>(cacheId)
                         if (oldList == null) oldList = mutableListOf()
                         oldList.addAll(list)
                         Cache.putAll(cacheId, oldList)
@@ -468,7 +468,7 @@ class Samp : GTASA(), RPCBackend {
                         val item = data.toModel<InventoryItem>()
                         // The update branch reads and writes the base INVENTORY_OBJECTS list, not
                         // the cacheId it arrived under.
-                        var oldList = Cache.getAll(CacheDataID.INVENTORY_OBJECTS.id)
+                        var oldList = Cache.getAll<InventoryItem>(CacheDataID.INVENTORY_OBJECTS.id)
                         if (oldList == null) oldList = mutableListOf()
                         // Only items whose position equals the update's position are replaced; an
                         // update with a position not yet cached is dropped, since nothing is
@@ -482,7 +482,7 @@ class Samp : GTASA(), RPCBackend {
                     }
                     CacheDataID.INVENTORY_ACCESSORIES_UPDATE -> {
                         val item = data.toModel<InventoryItem>()
-                        var oldList = Cache.getAll(CacheDataID.INVENTORY_ACCESSORIES.id)
+                        var oldList = Cache.getAll<InventoryItem>(CacheDataID.INVENTORY_ACCESSORIES.id)
                         if (oldList == null) oldList = mutableListOf()
                         for ((i, objectItem) in oldList.withIndex()) {
                             if (objectItem.position == item.position) {

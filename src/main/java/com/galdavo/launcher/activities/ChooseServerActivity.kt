@@ -20,19 +20,18 @@ class ChooseServerActivity : BaseActivity<LauncherServersActivityBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = getBinding()
         binding.serversFavouriteRc.adapter = favouriteAdapter
         binding.serversAllRc.adapter = chooseServerAdapter
 
         // The window background fills the blur frame so clearing it shows no transparent gaps.
         val windowBackground = window.decorView.background
-        binding.blur.setupWith(getBinding().root)
+        binding.blur.setupWith(binding.root)
             .setFrameClearDrawable(windowBackground)
             .setBlurRadius(3f)
 
         val activity = this
 
-        favouriteAdapter.setOnServerClick { serverInfo ->
+        favouriteAdapter.onServerClick = { serverInfo ->
             // Registration-only servers are closed to non-testers
             if (serverInfo.isReg == 1 && Storage.getUserInfo(activity).isTester == 0) {
                 LauncherErrorPopUp(
@@ -49,7 +48,7 @@ class ChooseServerActivity : BaseActivity<LauncherServersActivityBinding>(
         }
 
         // The full list skips the registration check, so any server chosen here is saved at once.
-        chooseServerAdapter.setOnServerClick { serverInfo ->
+        chooseServerAdapter.onServerClick = { serverInfo ->
             Storage.saveCurrentServer(activity, serverInfo)
             activity.replaceActivity(HomeActivity::class.java)
         }

@@ -190,7 +190,7 @@ class HomeActivity : BaseActivity<LauncherHomeActivityBinding>(LauncherHomeActiv
         /* Кнока запуска игры */
         binding.launcherMainPlayBtn.animateClick {
             /* Если пользователь тестер создаём файл логов */
-            if (Storage.getUserInfo(this).isTester() == 1) {
+            if (Storage.getUserInfo(this).isTester == 1) {
                 // The log file is captured only for tester accounts, where isTester returns 1.
                 createLogFile()
             }
@@ -246,7 +246,7 @@ class HomeActivity : BaseActivity<LauncherHomeActivityBinding>(LauncherHomeActiv
             }
         }
 
-        videoAdapter.setOnClick {
+        videoAdapter.onClick = {
             replaceActivity(VideosActivity::class.java)
         }
 

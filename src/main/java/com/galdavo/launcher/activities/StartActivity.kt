@@ -211,7 +211,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
             // Each trackLink from the server is a relative path, and the tracks host is put in
             // front of it. A link that is already absolute would get the prefix twice.
             it.forEach { track ->
-                track.trackLink = "http://tracks.example/" + track.trackLink
+                track.trackLink = RequestInterceptor.backendUrl("http://tracks.example/") + track.trackLink
             }
             Storage.saveMusic(this, it)
             startNextActivity()

@@ -39,7 +39,7 @@ class UpdateApkActivity: BaseActivity<LauncherUpdateApkActivityBinding>(Launcher
             val directoryPath = getExternalFilesDir(null).toString() + "/downloads/"
             val fullFilePath = "${directoryPath}${lastApkFileInfo.fileName}"
 
-            EasyAnimation.animateClick(launcherUpdateApkBtn, onClickEvent = {
+            EasyAnimation.animateClick(launcherUpdateApkBtn, onClick = {
 
                 if (isShouldUpdate) downloadApk(lastApkFileInfo, directoryPath)
                 else installApk(fullFilePath)
@@ -50,13 +50,13 @@ class UpdateApkActivity: BaseActivity<LauncherUpdateApkActivityBinding>(Launcher
             launcherUpdateApkDescription.text =
                 "{FFFFFF}Ваша версия лаунчера устарела,\nобновите до последней версии {FBDB6F}${lastApkFileInfo.versionName}"
 
-            EasyAnimation.animateClick(launcherUpdateApkHelpBtn, onClickEvent = {
+            EasyAnimation.animateClick(launcherUpdateApkHelpBtn, onClick = {
                 SystemUtils.openWebPage(
                     act = this@UpdateApkActivity,
                     ur = "https://t.me/example_channel"
                 )
             })
-            EasyAnimation.animateClick(launcherUpdateApkNewsBtn, onClickEvent = {
+            EasyAnimation.animateClick(launcherUpdateApkNewsBtn, onClick = {
                 SystemUtils.openWebPage(
                     act = this@UpdateApkActivity,
                     ur = "https://t.me/example_channel"
@@ -85,8 +85,8 @@ class UpdateApkActivity: BaseActivity<LauncherUpdateApkActivityBinding>(Launcher
         FileDownloader(
             this,
             url = lastApkFileInfo.fileUrl,
-            destinationPath = directoryPath + lastApkFileInfo.fileName,
-            onProgressUpdate = { (downloadedBytes, totalBytes) ->
+            filePath = directoryPath + lastApkFileInfo.fileName,
+            onUpdate = { (downloadedBytes, totalBytes) ->
                 binding.apply {
                     downloadStaticText.text = "Загрузка приложения"
                     downloadFileName.text = lastApkFileInfo.fileName
@@ -106,7 +106,7 @@ class UpdateApkActivity: BaseActivity<LauncherUpdateApkActivityBinding>(Launcher
                     notificationManager.notify(1, notificationBuilder.build())
                 }
             },
-            onFinish = {
+            onComplete = {
                 binding.downloadContainer.visibility = View.GONE
                 installApk(
                     "${getExternalFilesDir(null)}/downloads/${lastApkFileInfo.fileName}"

@@ -29,6 +29,7 @@ import com.galdavo.launcher.web.data.CreateUserRequest
 import com.galdavo.launcher.web.data.CreateUserResponse
 import com.galdavo.launcher.web.data.GetUserCorrect
 import com.galdavo.launcher.web.data.GetUserResponse
+import com.galdavo.launcher.web.interceptor.RequestInterceptor
 import com.galdavo.online.databinding.LauncherAuthorizationPopUpBinding
 import com.vk.api.sdk.VK
 import com.vk.api.sdk.auth.VKAuthenticationResult
@@ -57,7 +58,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
 
     private val retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://launcher.example")
+            .baseUrl(RequestInterceptor.backendUrl("https://launcher.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
@@ -119,29 +120,29 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EasyAnimation.animateClick(binding.launcherAuthLoginBtn, positive = {
+        EasyAnimation.animateClick(binding.launcherAuthLoginBtn, onClick = {
             userAuthType = AuthType.GUEST
             binding.selectMethodPopUp.visibility = View.GONE
             binding.loginPopUp.visibility = View.VISIBLE
             binding.passwordRow.visibility = View.VISIBLE
         })
 
-        EasyAnimation.animateClick(binding.launcherAuthVkBtn, positive = {
+        EasyAnimation.animateClick(binding.launcherAuthVkBtn, onClick = {
             authVKLauncher.launch(arrayListOf(VKScope.OFFLINE))
         })
 
-        EasyAnimation.animateClick(binding.launcherAuthGoogleBtn, positive = {
+        EasyAnimation.animateClick(binding.launcherAuthGoogleBtn, onClick = {
             googleSignIn()
         })
 
-        EasyAnimation.animateClick(binding.popUpNoBtn, positive = {
+        EasyAnimation.animateClick(binding.popUpNoBtn, onClick = {
             if (binding.loginPopUp.visibility == View.VISIBLE) {
                 binding.selectMethodPopUp.visibility = View.VISIBLE
                 binding.loginPopUp.visibility = View.GONE
             }
         })
 
-        EasyAnimation.animateClick(binding.popUpYesBtn, positive = {
+        EasyAnimation.animateClick(binding.popUpYesBtn, onClick = {
             val username = binding.launcherLoginInput.text.toString()
             when (firstTimeArgs.state) {
                 FirstTimeArgs.FIRST_ENTRANCE -> {
@@ -234,11 +235,11 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
                     } else {
                         response.body()?.body?.let {
                             Storage.saveAuthData(requireActivity(), GetUserResponse(
-                                nickname = it.userId,
-                                email = account,
-                                gameLogin = password,
+                                userId = it.userId,
+                                username = account,
+                                password = password,
                                 authType = AuthType.GUEST.id,
-                                status = 0
+                                authMain = 0
                             ))
                             authSuccess()
                         }

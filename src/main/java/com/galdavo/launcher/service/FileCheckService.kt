@@ -131,8 +131,8 @@ class FileCheckService : Service() {
                     // LiveData.value must be set on the main thread.
                     withContext(Dispatchers.Main) {
                         checkLiveData.value = CheckingState(
-                            file = fileInfo.filePath.removeSuffix(".zip"),
-                            progress = progress.toInt()
+                            currentFile = fileInfo.filePath.removeSuffix(".zip"),
+                            percent = progress.toInt()
                         )
                     }
                     // Comparing canonical paths keeps an entry such as "../x" from pointing

@@ -19,6 +19,7 @@ import com.galdavo.common.toListModel
 import com.galdavo.launcher.web.data.DownloadState
 import com.galdavo.launcher.web.data.FileInfo
 import com.galdavo.launcher.web.data.UnzipState
+import com.galdavo.launcher.web.interceptor.RequestInterceptor
 
 import java.io.BufferedInputStream
 import java.io.File
@@ -82,7 +83,7 @@ class FileDownloadService : Service() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        apiUrl = intent?.getStringExtra("apiUrl") ?: ""
+        apiUrl = RequestInterceptor.backendUrl(intent?.getStringExtra("apiUrl") ?: "")
         intent?.getStringExtra("files")?.let {
             files.addAll(it.toListModel(FileInfo::class.java))
         }
@@ -111,12 +112,12 @@ class FileDownloadService : Service() {
             if (!hasEnoughSpace(file?.zipSize ?: 0)) {
                 withContext(Dispatchers.Main) {
                     downloadLiveData.value = DownloadState(
-                        file = filePath,
+                        currentFile = filePath,
                         speed = "",
                         downloadedSize = formatSize(loadedSize),
                         totalSize = formatSize(totalSize),
                         progressPercent = 0,
-                        error = "Недостаточно места для загрузки файла: $filePath" // сообщение об ошибке
+                        errorMessage = "Недостаточно места для загрузки файла: $filePath" // сообщение об ошибке
                     )
                 }
                 continue
@@ -142,7 +143,7 @@ class FileDownloadService : Service() {
                                 if (elapsed >= 1_000) {
                                     val bytesPerSecond = bytesInInterval * 1000 / elapsed
                                     val downloadState = DownloadState(
-                                        file = destFile.name.removeSuffix(".zip"),
+                                        currentFile = destFile.name.removeSuffix(".zip"),
                                         speed = formatSpeed(bytesPerSecond),
                                         downloadedSize = formatSize(loadedSize),
                                         totalSize = formatSize(totalSize),
@@ -277,7 +278,7 @@ class FileDownloadService : Service() {
             }
             File(zipFilePath).delete()
             CoroutineScope(Dispatchers.Main).launch {
-                unzipLiveData.value = UnzipState(file = zipFilePath, success = true, errorMessage = "")
+                unzipLiveData.value = UnzipState(currentFile = zipFilePath, isUnzipped = true, message = "")
             }
             unzippedFilesCount++
 
@@ -292,7 +293,7 @@ class FileDownloadService : Service() {
             }
         } catch (e: Exception) {
             CoroutineScope(Dispatchers.Main).launch {
-                unzipLiveData.value = UnzipState(file = zipFilePath, success = false, errorMessage = "Error unzipping file: ${e.message}")
+                unzipLiveData.value = UnzipState(currentFile = zipFilePath, isUnzipped = false, message = "Error unzipping file: ${e.message}")
             }
         }
     }

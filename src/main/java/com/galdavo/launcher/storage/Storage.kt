@@ -22,8 +22,8 @@ object Storage {
      * clear() and the new putString share one edit, so readers see either the old list or the new
      * one, never an empty file in between.
      */
-    fun Context.saveServersInfo(serversInfo: List<ServerInfo>) {
-        val editor = getSharedPreferences("servers_info", Context.MODE_PRIVATE).edit()
+    fun saveServersInfo(context: Context, serversInfo: List<ServerInfo>) {
+        val editor = context.getSharedPreferences("servers_info", Context.MODE_PRIVATE).edit()
         editor.clear()
         editor.putString("serversInfoList", serversInfo.toStringJson())
         editor.apply()
@@ -33,16 +33,16 @@ object Storage {
      * Gives an empty list both when nothing was saved and when toListModel returns null for the
      * stored JSON.
      */
-    fun Context.getServersInfo(): List<ServerInfo> {
-        val json = getSharedPreferences("servers_info", Context.MODE_PRIVATE)
+    fun getServersInfo(context: Context): List<ServerInfo> {
+        val json = context.getSharedPreferences("servers_info", Context.MODE_PRIVATE)
             .getString("serversInfoList", null)
         return if (json != null) json.toListModel(ServerInfo::class.java) ?: emptyList() else emptyList()
     }
 
-    fun Context.resetAllAuthorizationData() {
+    fun resetAllAuthorizationData(context: Context) {
         // Writing null with putString removes the key in SharedPreferences, so username and
         // password end up absent the same as userId and authType. "authMain" is left in place.
-        val editor = getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
+        val editor = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
         editor.remove("userId")
         editor.putString("username", null)
         editor.putString("password", null)
@@ -50,21 +50,22 @@ object Storage {
         editor.apply()
         // The "donate_balance" and "characters" files are wiped in full, each by its own apply, so
         // they are not committed together with the "authorize" edit.
-        getSharedPreferences("donate_balance", Context.MODE_PRIVATE).edit().clear().apply()
-        getSharedPreferences("characters", Context.MODE_PRIVATE).edit().clear().apply()
+        context.getSharedPreferences("donate_balance", Context.MODE_PRIVATE).edit().clear().apply()
+        context.getSharedPreferences("characters", Context.MODE_PRIVATE).edit().clear().apply()
 
     }
-    fun Context.getAuthData(): GetUserResponse {
+    fun getAuthData(context: Context): GetUserResponse {
         val response = GetUserResponse()
-        val sharedPreferences = getSharedPreferences("authorize", Context.MODE_PRIVATE)
+        val sharedPreferences = context.getSharedPreferences("authorize", Context.MODE_PRIVATE)
         response.userId = sharedPreferences.getLong("userId", 0)
         response.username = sharedPreferences.getString("username", null) ?: ""
         response.password = sharedPreferences.getString("password", null) ?: ""
         response.authType = sharedPreferences.getInt("authType", 0)
+        response.authMain = sharedPreferences.getInt("authMain", 0)
         return response
     }
-    fun Context.saveAuthData(createUserResponse: CreateUserResponse) {
-        val editor = getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
+    fun saveAuthData(context: Context, createUserResponse: CreateUserResponse) {
+        val editor = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
         editor.putLong("userId", createUserResponse.userId)
         editor.putString("username", createUserResponse.username)
         editor.putString("password", createUserResponse.password)
@@ -73,11 +74,10 @@ object Storage {
     }
 
     /**
-     * Unlike the CreateUserResponse overload, this one also stores "authMain", which getAuthData
-     * never reads back.
+     * Unlike the CreateUserResponse overload, this one also stores "authMain".
      */
-    fun Context.saveAuthData(getUserResponse: GetUserResponse) {
-        val editor = getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
+    fun saveAuthData(context: Context, getUserResponse: GetUserResponse) {
+        val editor = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
         editor.putLong("userId", getUserResponse.userId)
         editor.putString("username", getUserResponse.username)
         editor.putString("password", getUserResponse.password)
@@ -89,29 +89,29 @@ object Storage {
      * Writes three separate preference files with three applies. Only userId goes into
      * "authorize", so the stored username, password and authType stay as they were.
      */
-    fun Context.saveUserInfo(getUserCorrect: GetUserCorrect) {
-        val editor = getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
+    fun saveUserInfo(context: Context, getUserCorrect: GetUserCorrect) {
+        val editor = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
         editor.putLong("userId", getUserCorrect.userId)
         editor.apply()
-        val editor2 = getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
+        val editor2 = context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
         editor2.putInt("isTester", getUserCorrect.isTester)
         editor2.apply()
-        val editor3 = getSharedPreferences("user_files", Context.MODE_PRIVATE).edit()
+        val editor3 = context.getSharedPreferences("user_files", Context.MODE_PRIVATE).edit()
         editor3.putInt("isCache", getUserCorrect.isCache)
         editor3.apply()
     }
-    fun Context.getUserInfo(): GetUserCorrect {
+    fun getUserInfo(context: Context): GetUserCorrect {
         val response = GetUserCorrect()
-        response.userId = getSharedPreferences("authorize", Context.MODE_PRIVATE).getLong("userId", 0)
-        response.isTester = getSharedPreferences("user_info", Context.MODE_PRIVATE).getInt("isTester", 0)
+        response.userId = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).getLong("userId", 0)
+        response.isTester = context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getInt("isTester", 0)
         // isCache defaults to 1 while isTester defaults to 0, so with nothing saved the user
         // counts as cache-enabled and not a tester.
-        response.isCache = getSharedPreferences("user_files", Context.MODE_PRIVATE).getInt("isCache", 1)
+        response.isCache = context.getSharedPreferences("user_files", Context.MODE_PRIVATE).getInt("isCache", 1)
         return response
     }
 
-    fun Context.saveCurrentServer(serverInfo: ServerInfo) {
-        val editor = getSharedPreferences("CurrentServer", Context.MODE_PRIVATE).edit()
+    fun saveCurrentServer(context: Context, serverInfo: ServerInfo) {
+        val editor = context.getSharedPreferences("CurrentServer", Context.MODE_PRIVATE).edit()
         editor.putString("currentServer", serverInfo.toStringJson())
         editor.apply()
     }
@@ -120,8 +120,8 @@ object Storage {
      * Returns null when no server has been saved. The result of toModel is passed on unchanged, so
      * a null from it reaches the caller too.
      */
-    fun Context.getCurrentServer(): ServerInfo? {
-        val json = getSharedPreferences("CurrentServer", Context.MODE_PRIVATE)
+    fun getCurrentServer(context: Context): ServerInfo? {
+        val json = context.getSharedPreferences("CurrentServer", Context.MODE_PRIVATE)
             .getString("currentServer", null)
         return if (json != null) json.toModel(ServerInfo::class.java) else null
     }
@@ -129,13 +129,13 @@ object Storage {
     /**
      * Defaults to 0 when no id is stored. Nothing in this object writes "CurrentCharacter".
      */
-    fun Context.getCurrentCharacterId(): Long {
-        return getSharedPreferences("CurrentCharacter", Context.MODE_PRIVATE)
+    fun getCurrentCharacterId(context: Context): Long {
+        return context.getSharedPreferences("CurrentCharacter", Context.MODE_PRIVATE)
             .getLong("id", 0)
     }
 
-    fun Context.saveEntrance(state: EntranceState) {
-        val editor = getSharedPreferences("entrance", Context.MODE_PRIVATE).edit()
+    fun saveEntrance(context: Context, state: EntranceState) {
+        val editor = context.getSharedPreferences("entrance", Context.MODE_PRIVATE).edit()
         editor.putInt("state",state.id)
         editor.apply()
     }
@@ -144,46 +144,46 @@ object Storage {
      * Returns the raw id stored by saveEntrance, or 0 when none was saved, and does not map it
      * back to an EntranceState.
      */
-    fun Context.getEntrance(): Int {
-        return getSharedPreferences("entrance", Context.MODE_PRIVATE).getInt("state", 0)
+    fun getEntrance(context: Context): Int {
+        return context.getSharedPreferences("entrance", Context.MODE_PRIVATE).getInt("state", 0)
     }
 
-    fun Context.saveVideos(list: List<YoutubeVideos>) {
-        val editor = getSharedPreferences("youtube_video", Context.MODE_PRIVATE).edit()
+    fun saveVideos(context: Context, list: List<YoutubeVideos>) {
+        val editor = context.getSharedPreferences("youtube_video", Context.MODE_PRIVATE).edit()
         editor.putString("videos",list.toStringJson())
         editor.apply()
     }
 
-    fun Context.getVideos(): List<YoutubeVideos> {
-        val json  = getSharedPreferences("youtube_video", Context.MODE_PRIVATE).getString("videos", null)
+    fun getVideos(context: Context): List<YoutubeVideos> {
+        val json  = context.getSharedPreferences("youtube_video", Context.MODE_PRIVATE).getString("videos", null)
         return if (json != null) json.toListModel(YoutubeVideos::class.java) ?: emptyList() else emptyList()
     }
 
-    fun Context.saveLearning(list:List<GameBasedLearning>) {
-        val editor = getSharedPreferences("learning_info",Context.MODE_PRIVATE).edit()
+    fun saveLearning(context: Context, list:List<GameBasedLearning>) {
+        val editor = context.getSharedPreferences("learning_info",Context.MODE_PRIVATE).edit()
         editor.clear()
         editor.putString("learning",list.toStringJson())
         editor.apply()
     }
-    fun Context.getLearning():List<GameBasedLearning> {
-        val json = getSharedPreferences("learning_info",Context.MODE_PRIVATE).getString("learning",null)
+    fun getLearning(context: Context):List<GameBasedLearning> {
+        val json = context.getSharedPreferences("learning_info",Context.MODE_PRIVATE).getString("learning",null)
         return if (json != null) json.toListModel(GameBasedLearning::class.java) ?: emptyList() else emptyList()
     }
 
-    fun Context.saveMusic(list: List<TrackItem>) {
-        val editor = getSharedPreferences("music_info", Context.MODE_PRIVATE).edit()
+    fun saveMusic(context: Context, list: List<TrackItem>) {
+        val editor = context.getSharedPreferences("music_info", Context.MODE_PRIVATE).edit()
         editor.clear()
         editor.putString("music",list.toStringJson())
         editor.apply()
     }
-    fun Context.getMusic(): List<TrackItem> {
-        val json = getSharedPreferences("music_info",Context.MODE_PRIVATE).getString("music",null)
+    fun getMusic(context: Context): List<TrackItem> {
+        val json = context.getSharedPreferences("music_info",Context.MODE_PRIVATE).getString("music",null)
         return if (json != null) json.toListModel(TrackItem::class.java) ?: emptyList() else emptyList()
 
     }
 
-    fun Context.saveGameFileInfo(list:GameFileInfo) {
-        val editor = getSharedPreferences("game_files",Context.MODE_PRIVATE).edit()
+    fun saveGameFileInfo(context: Context, list:GameFileInfo) {
+        val editor = context.getSharedPreferences("game_files",Context.MODE_PRIVATE).edit()
         editor.clear()
         editor.putString("files",list.toStringJson())
         editor.apply()
@@ -193,8 +193,8 @@ object Storage {
      * Falls back to a default GameFileInfo when nothing is stored or toModel returns null, so
      * callers never see null.
      */
-    fun Context.getGameFileInfo(): GameFileInfo {
-        val json = getSharedPreferences("game_files",Context.MODE_PRIVATE).getString("files",null)
+    fun getGameFileInfo(context: Context): GameFileInfo {
+        val json = context.getSharedPreferences("game_files",Context.MODE_PRIVATE).getString("files",null)
         return if (json != null) json.toModel(GameFileInfo::class.java) ?: GameFileInfo() else GameFileInfo()
     }
 
@@ -202,8 +202,8 @@ object Storage {
      * Clearing first drops any older list before the new one is written. "filesCheckEnd" is set
      * true in the same edit, so the flag and the list are committed together.
      */
-    fun Context.saveDownloadFiles(filesToDownload:List<FileInfo>) {
-        val editor = getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).edit()
+    fun saveDownloadFiles(context: Context, filesToDownload:List<FileInfo>) {
+        val editor = context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).edit()
         editor.clear()
         editor.putString("filesToDownload",filesToDownload.toStringJson())
         editor.putBoolean("filesCheckEnd",true)
@@ -213,18 +213,18 @@ object Storage {
      * Removes only the two keys written by saveDownloadFiles. getFilesCheck then returns false and
      * getDownloadFiles returns an empty list.
      */
-    fun Context.clearDownloadFiles() {
-        val editor = getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).edit()
+    fun clearDownloadFiles(context: Context) {
+        val editor = context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).edit()
         editor.remove("filesToDownload")
         editor.remove("filesCheckEnd")
         editor.apply()
     }
-    fun Context.getFilesCheck():Boolean {
-        val check = getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getBoolean("filesCheckEnd",false)
+    fun getFilesCheck(context: Context):Boolean {
+        val check = context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getBoolean("filesCheckEnd",false)
         return check
     }
-    fun Context.getDownloadFiles():List<FileInfo> {
-        val json = getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getString("filesToDownload",null)
+    fun getDownloadFiles(context: Context):List<FileInfo> {
+        val json = context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getString("filesToDownload",null)
         return if (json != null) json.toListModel(FileInfo::class.java) ?: emptyList() else emptyList()
     }
 

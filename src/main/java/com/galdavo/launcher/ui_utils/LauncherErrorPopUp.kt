@@ -44,7 +44,7 @@ class LauncherErrorPopUp(
         binding.popUpBtn.text = button
         with(EasyAnimation) {
             // The callback runs before the view is removed, so it still sees the pop-up attached.
-            binding.popUpBtn.animateClick(onEnd = {
+            binding.popUpBtn.animateClick(onClick = {
                 onClick?.invoke()
                 destroyLoader()
             })

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 object LauncherUtils {
 
     /**
-     * The extension receiver becomes the pop-up context, so it must be an AppCompatActivity.
+     * The context becomes the pop-up context, so it must be an AppCompatActivity.
      */
-    fun Context.createErrorPopUp(viewGroup: ViewGroup, title: String, description: String, button: String, block: (() -> Unit)? = null) {
-        LauncherErrorPopUp(this, viewGroup, title, description, button) {
-            block?.invoke()
+    fun createErrorPopUp(context: Context, root: ViewGroup, headerText: String, text: String, buttonText: String, onButtonClick: (() -> Unit)? = null) {
+        LauncherErrorPopUp(context, root, headerText, text, buttonText) {
+            onButtonClick?.invoke()
         }
     }
 }

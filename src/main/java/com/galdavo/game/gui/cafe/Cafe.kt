@@ -50,7 +50,7 @@ class Cafe(activity: Activity, uiElementID: UIElementID): UiElement<CafeLayoutBi
                 // Request type 0 is a purchase; the payload is BuyInfo serialized to JSON.
                 notifier.notifyServer(
                     uiElementID = uiElementID,
-                    type = 0,
+                    actionId = 0,
                     data = BuyInfo(foodType = type, foodId = id).toStringJson()
                 )
             }

@@ -36,8 +36,8 @@ class CarHacking(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun initCombination(combos: List<Int>) {
-        // Indices are appended, not replaced, so a second action 0 grows the list and the old
-        // entries still come first.
+        // A second action 0 replaces the combination, so clicks are checked against the new one.
+        validCombos.clear()
         validCombos.addAll(combos)
 
         currentProgress = 0
@@ -104,10 +104,10 @@ class CarHacking(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun handleButtonClick(index: Int) {
-        // Once progress reaches the last index, any click reports success (1) without checking it
-        // against the combination. Earlier mismatches report 0, but input is still accepted.
+        // The last click reports success (1) when it matches and 0 when it doesn't. Earlier
+        // mismatches report 0, but input is still accepted.
         if (currentProgress >= validCombos.size - 1) {
-            notifier.notifyServer(UIElementID.CAR_HACKING, 1)
+            notifier.notifyServer(UIElementID.CAR_HACKING, if (validCombos.getOrNull(currentProgress) == index) 1 else 0)
         } else {
             if (validCombos[currentProgress] != index) {
                 notifier.notifyServer(UIElementID.CAR_HACKING, 0)

@@ -33,9 +33,9 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
     init {
         // HUD and control stay off until destroy() turns them back on, so every exit path must go
         // through destroy().
-        GameElementsUtils.toggleHUDElement(visible = false)
-        GameElementsUtils.toggleControllable(canControl = false)
-        EasyAnimation.animateClick(getBinding().firstCharButton) {
+        GameElementsUtils.toggleHUDElement(toggle = false)
+        GameElementsUtils.toggleControllable(toggle = false)
+        EasyAnimation.animateClick(binding.firstCharButton) {
             // A slot button whose tag was never filled has no CharInfo, so only the server notify
             // runs and the panel keeps its old content.
             getCharInfoByNumber(1)?.let { setCharInfo(it) }
@@ -45,7 +45,7 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
                 1.toString()
             )
         }
-        EasyAnimation.animateClick(getBinding().secondCharButton) {
+        EasyAnimation.animateClick(binding.secondCharButton) {
             getCharInfoByNumber(2)?.let { setCharInfo(it) }
             notifier.notifyServer(
                 uiElementID,
@@ -53,7 +53,7 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
                 2.toString()
             )
         }
-        EasyAnimation.animateClick(getBinding().thirdCharButton) {
+        EasyAnimation.animateClick(binding.thirdCharButton) {
             getCharInfoByNumber(3)?.let { setCharInfo(it) }
             notifier.notifyServer(
                 uiElementID,
@@ -82,56 +82,56 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
                 1 -> {
                     // The tag is what getCharInfoByNumber reads later; a slot without a tag counts
                     // as empty.
-                    getBinding().firstCharButton.tag = charInfo
+                    binding.firstCharButton.tag = charInfo
                     if (charInfo.isCurrent) {
-                        getBinding().firstCharButton
+                        binding.firstCharButton
                             .setBackgroundResource(R.drawable.char_selection_select_char_button_bg)
-                        getBinding().firstCharNumber
+                        binding.firstCharNumber
                             .setBackgroundResource(R.drawable.char_selection_yellow_circle_bg)
                     } else {
-                        getBinding().firstCharButton
+                        binding.firstCharButton
                             .setBackgroundResource(R.drawable.char_selection_exist_char_button_bg)
-                        getBinding().firstCharNumber
+                        binding.firstCharNumber
                             .setBackgroundResource(R.drawable.char_selection_white_circle_bg)
                     }
                     // The ban badge is only ever shown, never hidden, so it stays visible if a
                     // later response clears the ban.
                     if (charInfo.ban.isNotEmpty()) {
-                        getBinding().firstCharBanContainer.isVisible = true
+                        binding.firstCharBanContainer.isVisible = true
                     }
                 }
                 2 -> {
-                    getBinding().secondCharButton.tag = charInfo
+                    binding.secondCharButton.tag = charInfo
                     if (charInfo.isCurrent) {
-                        getBinding().secondCharButton
+                        binding.secondCharButton
                             .setBackgroundResource(R.drawable.char_selection_select_char_button_bg)
-                        getBinding().secondCharNumber
+                        binding.secondCharNumber
                             .setBackgroundResource(R.drawable.char_selection_yellow_circle_bg)
                     } else {
-                        getBinding().secondCharButton
+                        binding.secondCharButton
                             .setBackgroundResource(R.drawable.char_selection_exist_char_button_bg)
-                        getBinding().secondCharNumber
+                        binding.secondCharNumber
                             .setBackgroundResource(R.drawable.char_selection_white_circle_bg)
                     }
                     if (charInfo.ban.isNotEmpty()) {
-                        getBinding().secondCharBanContainer.isVisible = true
+                        binding.secondCharBanContainer.isVisible = true
                     }
                 }
                 3 -> {
-                    getBinding().thirdCharButton.tag = charInfo
+                    binding.thirdCharButton.tag = charInfo
                     if (charInfo.isCurrent) {
-                        getBinding().thirdCharButton
+                        binding.thirdCharButton
                             .setBackgroundResource(R.drawable.char_selection_select_char_button_bg)
-                        getBinding().thirdCharNumber
+                        binding.thirdCharNumber
                             .setBackgroundResource(R.drawable.char_selection_yellow_circle_bg)
                     } else {
-                        getBinding().thirdCharButton
+                        binding.thirdCharButton
                             .setBackgroundResource(R.drawable.char_selection_exist_char_button_bg)
-                        getBinding().thirdCharNumber
+                        binding.thirdCharNumber
                             .setBackgroundResource(R.drawable.char_selection_white_circle_bg)
                     }
                     if (charInfo.ban.isNotEmpty()) {
-                        getBinding().thirdCharBanContainer.isVisible = true
+                        binding.thirdCharBanContainer.isVisible = true
                     }
                 }
             }
@@ -144,41 +144,41 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
         if (currentNumber != charInfo.number) {
             when (currentNumber) {
                 1 -> {
-                    getBinding().firstCharButton
+                    binding.firstCharButton
                         .setBackgroundResource(R.drawable.char_selection_exist_char_button_bg)
-                    getBinding().firstCharNumber
+                    binding.firstCharNumber
                         .setBackgroundResource(R.drawable.char_selection_white_circle_bg)
                 }
                 2 -> {
-                    getBinding().secondCharButton
+                    binding.secondCharButton
                         .setBackgroundResource(R.drawable.char_selection_exist_char_button_bg)
-                    getBinding().secondCharNumber
+                    binding.secondCharNumber
                         .setBackgroundResource(R.drawable.char_selection_white_circle_bg)
                 }
                 3 -> {
-                    getBinding().thirdCharButton
+                    binding.thirdCharButton
                         .setBackgroundResource(R.drawable.char_selection_exist_char_button_bg)
-                    getBinding().thirdCharNumber
+                    binding.thirdCharNumber
                         .setBackgroundResource(R.drawable.char_selection_white_circle_bg)
                 }
             }
             when (charInfo.number) {
                 1 -> {
-                    getBinding().firstCharButton
+                    binding.firstCharButton
                         .setBackgroundResource(R.drawable.char_selection_select_char_button_bg)
-                    getBinding().firstCharNumber
+                    binding.firstCharNumber
                         .setBackgroundResource(R.drawable.char_selection_yellow_circle_bg)
                 }
                 2 -> {
-                    getBinding().secondCharButton
+                    binding.secondCharButton
                         .setBackgroundResource(R.drawable.char_selection_select_char_button_bg)
-                    getBinding().secondCharNumber
+                    binding.secondCharNumber
                         .setBackgroundResource(R.drawable.char_selection_yellow_circle_bg)
                 }
                 3 -> {
-                    getBinding().thirdCharButton
+                    binding.thirdCharButton
                         .setBackgroundResource(R.drawable.char_selection_select_char_button_bg)
-                    getBinding().thirdCharNumber
+                    binding.thirdCharNumber
                         .setBackgroundResource(R.drawable.char_selection_yellow_circle_bg)
                 }
             }
@@ -186,33 +186,33 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
         // Must come after the restyle above, which still needs the previous number.
         currentNumber = charInfo.number
 
-        getBinding().charInfoName.text =
+        binding.charInfoName.text =
             charInfo.name.replace("_", " ")
-        getBinding().charInfoLevel.text =
+        binding.charInfoLevel.text =
             "{FFFFFF}${charInfo.level} {B3B3B3}уровень"
-        getBinding().charInfoNumber.text = charInfo.number.toString()
+        binding.charInfoNumber.text = charInfo.number.toString()
 
         // A premiumType outside 0..4 matches no branch, so the VIP container keeps whatever state
         // the last slot left.
         when (charInfo.premiumType) {
             PremiumType.NONE.type -> {
-                getBinding().vipContainer.isVisible = false
+                binding.vipContainer.isVisible = false
             }
             PremiumType.BRONZE.type -> {
-                getBinding().vipContainer.isVisible = true
-                getBinding().vipName.text = "bronze vip"
+                binding.vipContainer.isVisible = true
+                binding.vipName.text = "bronze vip"
             }
             PremiumType.SILVER.type -> {
-                getBinding().vipContainer.isVisible = true
-                getBinding().vipName.text = "silver vip"
+                binding.vipContainer.isVisible = true
+                binding.vipName.text = "silver vip"
             }
             PremiumType.GOLD.type -> {
-                getBinding().vipContainer.isVisible = true
-                getBinding().vipName.text = "gold vip"
+                binding.vipContainer.isVisible = true
+                binding.vipName.text = "gold vip"
             }
             PremiumType.PREMIUM.type -> {
-                getBinding().vipContainer.isVisible = true
-                getBinding().vipName.text = "premium vip"
+                binding.vipContainer.isVisible = true
+                binding.vipName.text = "premium vip"
             }
         }
 
@@ -220,7 +220,7 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
         // action button instead.
         if (charInfo.ban.isEmpty()) {
             // The listener is replaced on each call, so a click only acts on the slot shown last.
-            EasyAnimation.animateClick(getBinding().actionButton) {
+            EasyAnimation.animateClick(binding.actionButton) {
                 // Throws if no current server is stored.
                 val server = Storage.getCurrentServer(Samp.activity)!!
                 // On a closed server only testers go on; others get the server description in a
@@ -229,7 +229,7 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
                     if (Storage.getUserInfo(Samp.activity).isTester == 0) {
                         LauncherErrorPopUp(
                             Samp.activity,
-                            getBinding().root as ViewGroup,
+                            binding.root as ViewGroup,
                             "Информация",
                             server.serverDesc,
                             "Закрыть"
@@ -248,21 +248,21 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
                 // back.
                 destroy()
             }
-            getBinding().actionButton.text = "НАЧАТЬ ИГРУ"
-            getBinding().actionButton.setTextColor(Color.parseColor("#3A3A3A"))
-            getBinding().actionButton
+            binding.actionButton.text = "НАЧАТЬ ИГРУ"
+            binding.actionButton.setTextColor(Color.parseColor("#3A3A3A"))
+            binding.actionButton
                 .setBackgroundResource(R.drawable.char_selection_action_button_white_bg)
-            getBinding().charInfoContainer
+            binding.charInfoContainer
                 .setBackgroundResource(R.drawable.char_selection_container_available_bg)
         } else {
             // Clears the listener so a banned slot cannot send the play request left over from an
             // earlier slot.
-            getBinding().actionButton.setOnClickListener(null)
-            getBinding().actionButton.text = charInfo.ban
-            getBinding().actionButton.setTextColor(Color.parseColor("#FFFFFF"))
-            getBinding().actionButton
+            binding.actionButton.setOnClickListener(null)
+            binding.actionButton.text = charInfo.ban
+            binding.actionButton.setTextColor(Color.parseColor("#FFFFFF"))
+            binding.actionButton
                 .setBackgroundResource(R.drawable.char_selection_action_button_red_bg)
-            getBinding().charInfoContainer
+            binding.charInfoContainer
                 .setBackgroundResource(R.drawable.char_selection_container_unavailable_bg)
         }
     }
@@ -275,21 +275,21 @@ class CharSelection(activity: Activity, uiElementID: UIElementID) :
         // Returns null for numbers outside 1..3 or for a slot whose tag holds no CharInfo.
         return when (number) {
             1 -> {
-                getBinding().firstCharButton.tag as? CharInfo
+                binding.firstCharButton.tag as? CharInfo
             }
             2 -> {
-                getBinding().secondCharButton.tag as? CharInfo
+                binding.secondCharButton.tag as? CharInfo
             }
             3 -> {
-                getBinding().thirdCharButton.tag as? CharInfo
+                binding.thirdCharButton.tag as? CharInfo
             }
             else -> null
         }
     }
 
     override fun destroy() {
-        GameElementsUtils.toggleHUDElement(visible = true)
-        GameElementsUtils.toggleControllable(canControl = true)
+        GameElementsUtils.toggleHUDElement(toggle = true)
+        GameElementsUtils.toggleControllable(toggle = true)
         // HUD and control are restored before the base class tears down the view.
         super.destroy()
     }

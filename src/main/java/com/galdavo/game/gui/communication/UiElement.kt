@@ -176,14 +176,14 @@ abstract class UiElement<T : ViewBinding>(private val activity: Activity, privat
     }
 
     protected open fun getEnterAnimation(): (View) -> Unit = { view ->
-        EasyAnimation.animateVisible(view, visible = true)
+        EasyAnimation.animateVisible(view, show = true)
     }
 
     protected open fun getExitAnimation(): (View, () -> Unit) -> Unit = { view, onEnd ->
         EasyAnimation.animateVisible(
             view = view,
-            visible = false,
-            onEndAction = onEnd
+            show = false,
+            onEnd = onEnd
         )
     }
 

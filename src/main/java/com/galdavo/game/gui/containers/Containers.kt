@@ -136,7 +136,7 @@ class Containers(activity: Activity, uiElementID: UIElementID): UiElement<Contai
             }
 
             ContainerType.SOUTH_KOREA.id -> {
-                binding.infoScreenCountryName.text = "СТРАНА: Северная Корея"
+                binding.infoScreenCountryName.text = "СТРАНА: Южная Корея"
                 binding.infoContainer.setBackgroundResource(R.drawable.containers_info_south_korea)
             }
 
@@ -178,7 +178,7 @@ class Containers(activity: Activity, uiElementID: UIElementID): UiElement<Contai
             }
 
             ContainerType.SOUTH_KOREA.id -> {
-                binding.countryName.text = "СТРАНА: Северная Корея"
+                binding.countryName.text = "СТРАНА: Южная Корея"
                 binding.mysteryContainer.setBackgroundResource(R.drawable.containers_mystery_south_korea)
             }
 

@@ -113,17 +113,17 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
                                 with(it) {
                                     val es = SnapShot(
                                         type = type,
-                                        model = model,
-                                        color = color1,
+                                        modelId = model,
+                                        color1 = color1,
                                         color2 = color2,
-                                        rX = rotX,
-                                        rY = rotY,
-                                        rZ = rotZ,
-                                        zm = zoom,
-                                        needDiffuse = true,
-                                        allowGc = false,
-                                        w = iv.measuredWidth,
-                                        h = iv.measuredHeight,
+                                        rotX = rotX,
+                                        rotY = rotY,
+                                        rotZ = rotZ,
+                                        zoom = zoom,
+                                        bigImage = true,
+                                        cropped = false,
+                                        width = iv.measuredWidth,
+                                        height = iv.measuredHeight,
                                     )
                                     EntitySnaps.loadEntitySnapToImageView(
                                         es, iv
@@ -153,17 +153,17 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
                     with(dailyItems) {
                         val es = SnapShot(
                             type = type,
-                            model = model,
-                            color = color1,
+                            modelId = model,
+                            color1 = color1,
                             color2 = color2,
-                            rX = rotX,
-                            rY = rotY,
-                            rZ = rotZ,
-                            zm = zoom,
-                            needDiffuse = true,
-                            allowGc = false,
-                            w = imageView41.measuredWidth,
-                            h = imageView41.measuredHeight
+                            rotX = rotX,
+                            rotY = rotY,
+                            rotZ = rotZ,
+                            zoom = zoom,
+                            bigImage = true,
+                            cropped = false,
+                            width = imageView41.measuredWidth,
+                            height = imageView41.measuredHeight
                         )
                         EntitySnaps.loadEntitySnapToImageView(
                             es, imageView41

@@ -31,12 +31,12 @@ class DocumentController(activity: Activity, uiElementID: UIElementID) :
      * of that type; all are destroyed together in destroy.
      */
     private val documentManager: Map<Int, Document> = mapOf(
-        DocumentType.PASSPORT.type to Passport(activity, this, getNotifier()),
-        DocumentType.MVD_ID.type to MvdID(activity, this, getNotifier()),
-        DocumentType.ARMY_ID.type to ArmyID(activity, this, getNotifier()),
-        DocumentType.MED_BOOK.type to MedBook(activity, this, getNotifier()),
-        DocumentType.GIBDD_ID.type to GibddID(activity, this, getNotifier()),
-        DocumentType.FSB_ID.type to FsbID(activity, this, getNotifier())
+        DocumentType.PASSPORT.type to Passport(activity, this, notifier),
+        DocumentType.MVD_ID.type to MvdID(activity, this, notifier),
+        DocumentType.ARMY_ID.type to ArmyID(activity, this, notifier),
+        DocumentType.MED_BOOK.type to MedBook(activity, this, notifier),
+        DocumentType.GIBDD_ID.type to GibddID(activity, this, notifier),
+        DocumentType.FSB_ID.type to FsbID(activity, this, notifier)
     )
 
     private fun sendData(viewId: Int, actionId: Int, data: String) {
@@ -48,8 +48,8 @@ class DocumentController(activity: Activity, uiElementID: UIElementID) :
         val view = document.getView()
         // A reused document view may already be attached, so it is added only once; adding it
         // again would throw because it already has a parent.
-        if (getBinding().root.indexOfChild(view) == -1) {
-            getBinding().root.addView(
+        if (binding.root.indexOfChild(view) == -1) {
+            binding.root.addView(
                 view,
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )

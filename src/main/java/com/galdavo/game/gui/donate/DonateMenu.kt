@@ -60,8 +60,8 @@ class DonateMenu(activity: Activity, uiElementID: UIElementID) : UiElement<Donat
         // destroy().
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
-        val binding = getBinding()
-        EasyAnimation.animateClick(binding.topUpButton, onEnd = {
+        val binding = this.binding
+        EasyAnimation.animateClick(binding.topUpButton, onClick = {
             for (s in servicesMap) {
                 s.value.destroy()
                 removeFromMap(s.key)
@@ -72,7 +72,7 @@ class DonateMenu(activity: Activity, uiElementID: UIElementID) : UiElement<Donat
         binding.balanceRc.visibility = View.GONE
         binding.balanceRc.adapter = donateBalanceAdapter
 
-        EasyAnimation.animateClick(binding.donateMoneyIc, onEnd = {
+        EasyAnimation.animateClick(binding.donateMoneyIc, onClick = {
             openRecycler = !openRecycler
             if (openRecycler) {
                 binding.balanceRc.visibility = View.VISIBLE
@@ -80,7 +80,7 @@ class DonateMenu(activity: Activity, uiElementID: UIElementID) : UiElement<Donat
                 binding.balanceRc.visibility = View.GONE
             }
         })
-        EasyAnimation.animateClick(binding.donateBalance, onEnd = {
+        EasyAnimation.animateClick(binding.donateBalance, onClick = {
             openRecycler = !openRecycler
             if (openRecycler) {
                 binding.balanceRc.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class DonateMenu(activity: Activity, uiElementID: UIElementID) : UiElement<Donat
             if (item.isScreen) {
                 getOrCreate(DonateScreens.MENU_SCREEN)
             }
-            getBinding().donateBalance.text = formatCurrency(item.donate)
+            binding.donateBalance.text = formatCurrency(item.donate)
 
         } else if (DonateMenuResponse.DONATE_GET_CURRENCY_EXCHANGE_RATE.actionId == actionId) {
             // The cast holds only because getOrCreate maps each screen to exactly one service
@@ -184,38 +184,38 @@ class DonateMenu(activity: Activity, uiElementID: UIElementID) : UiElement<Donat
         var service = servicesMap[donateScreens]
         if (service == null) {
             service = when (donateScreens) {
-                DonateScreens.CARS_SCREEN -> DonateCarsService(this, getBinding(), getNotifier())
+                DonateScreens.CARS_SCREEN -> DonateCarsService(this, binding, notifier)
                 DonateScreens.EXCHANGE_SCREEN -> DonateExchangeService(
                     this,
-                    getBinding(),
-                    getNotifier()
+                    binding,
+                    notifier
                 )
-                DonateScreens.MENU_SCREEN -> DonateMenuService(this, getBinding(), getNotifier())
+                DonateScreens.MENU_SCREEN -> DonateMenuService(this, binding, notifier)
                 DonateScreens.SELECT_CASE_SCREEN -> DonateSelectCaseService(
                     this,
-                    getBinding(),
-                    getNotifier()
+                    binding,
+                    notifier
                 )
                 DonateScreens.SELECTED_CASE_SCREEN -> DonateSelectedCaseService(
                     this,
-                    getBinding(),
-                    getNotifier()
+                    binding,
+                    notifier
                 )
                 DonateScreens.SERVICES_SCREEN -> DonateServicesService(
                     this,
-                    getBinding(),
-                    getNotifier()
+                    binding,
+                    notifier
                 )
-                DonateScreens.SKINS_SCREEN -> DonateSkinsService(this, getBinding(), getNotifier())
+                DonateScreens.SKINS_SCREEN -> DonateSkinsService(this, binding, notifier)
                 DonateScreens.STOCKS_SCREEN -> DonateStocksService(
                     this,
-                    getBinding(),
-                    getNotifier()
+                    binding,
+                    notifier
                 )
-                DonateScreens.VIPS_SCREEN -> DonateVipService(this, getBinding(), getNotifier())
-                DonateScreens.PAYMENT_SCREEN -> DonatePaymentService(this, getBinding(), getNotifier())
-                DonateScreens.ACS_SCREEN -> DonateAcsService(this, getBinding(), getNotifier())
-                DonateScreens.SELECT_CASE_STORAGE_SCREEN -> DonateCaseStorageService(this, getBinding(), getNotifier())
+                DonateScreens.VIPS_SCREEN -> DonateVipService(this, binding, notifier)
+                DonateScreens.PAYMENT_SCREEN -> DonatePaymentService(this, binding, notifier)
+                DonateScreens.ACS_SCREEN -> DonateAcsService(this, binding, notifier)
+                DonateScreens.SELECT_CASE_STORAGE_SCREEN -> DonateCaseStorageService(this, binding, notifier)
             }
             servicesMap[donateScreens] = service
         }

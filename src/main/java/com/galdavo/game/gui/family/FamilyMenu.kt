@@ -51,13 +51,13 @@ class FamilyMenu(activity: Activity, uiElementID: UIElementID) :
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
 
-        getBinding().exitButton.setOnClickListener { destroy() }
-        getBinding().familySmallExitBtn.setOnClickListener { destroy() }
+        binding.exitButton.setOnClickListener { destroy() }
+        binding.familySmallExitBtn.setOnClickListener { destroy() }
     }
 
     private fun headerUpdate(familyMenuInit: FamilyMenuInit) {
-        getBinding().familyNameText.text = familyMenuInit.name
-        getBinding().cashAmount.text = formatCurrency(familyMenuInit.money)
+        binding.familyNameText.text = familyMenuInit.name
+        binding.cashAmount.text = formatCurrency(familyMenuInit.money)
     }
 
     // Groups the digits in threes from the right, separated by dots
@@ -79,22 +79,22 @@ class FamilyMenu(activity: Activity, uiElementID: UIElementID) :
             // The when is exhaustive over FamilyScreens, so adding a screen does not compile until
             // it gets a branch here.
             service = when (familyScreens) {
-                FamilyScreens.MENU_SCREEN -> FamilyMenuService(this, getBinding(), getNotifier())
-                FamilyScreens.CAR_PARK_SCREEN -> FamilyCarParkService(this, getBinding(), getNotifier())
-                FamilyScreens.STOCK_SCREEN -> FamilyStockService(this, getBinding(), getNotifier())
+                FamilyScreens.MENU_SCREEN -> FamilyMenuService(this, binding, notifier)
+                FamilyScreens.CAR_PARK_SCREEN -> FamilyCarParkService(this, binding, notifier)
+                FamilyScreens.STOCK_SCREEN -> FamilyStockService(this, binding, notifier)
                 FamilyScreens.INTERACTION_SCREEN -> FamilyInteractionMenuService(
                     this,
-                    getBinding(),
-                    getNotifier()
+                    binding,
+                    notifier
                 )
 
-                FamilyScreens.RATING_SCREEN -> FamilyRatingService(this, getBinding(), getNotifier())
-                FamilyScreens.SETTINGS_SCREEN -> FamilySettingsService(this, getBinding(), getNotifier())
-                FamilyScreens.EXTENSION_SCREEN -> FamilyExtensionService(this, getBinding(), getNotifier())
-                FamilyScreens.UPGRADE_SCREEN -> FamilyUpgradeService(this, getBinding(), getNotifier())
-                FamilyScreens.AD_SCREEN -> FamilyAdService(this, getBinding(), getNotifier())
-                FamilyScreens.CONTROL_PANEL_SCREEN -> FamilyControlPanelService(this, getBinding(), getNotifier())
-                FamilyScreens.CAPTURE_SCREEN -> FamilyCaptureService(this, getBinding(), getNotifier())
+                FamilyScreens.RATING_SCREEN -> FamilyRatingService(this, binding, notifier)
+                FamilyScreens.SETTINGS_SCREEN -> FamilySettingsService(this, binding, notifier)
+                FamilyScreens.EXTENSION_SCREEN -> FamilyExtensionService(this, binding, notifier)
+                FamilyScreens.UPGRADE_SCREEN -> FamilyUpgradeService(this, binding, notifier)
+                FamilyScreens.AD_SCREEN -> FamilyAdService(this, binding, notifier)
+                FamilyScreens.CONTROL_PANEL_SCREEN -> FamilyControlPanelService(this, binding, notifier)
+                FamilyScreens.CAPTURE_SCREEN -> FamilyCaptureService(this, binding, notifier)
             }
             servicesMap[familyScreens] = service
         }

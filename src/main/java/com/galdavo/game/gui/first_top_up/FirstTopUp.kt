@@ -103,17 +103,17 @@ class FirstTopUp(activity: Activity, uiElementID: UIElementID): UiElement<FirstT
                 // has not been measured yet.
                 val model = SnapShot(
                     type = topUpInfo.lastItem.type,
-                    model = topUpInfo.lastItem.model,
+                    modelId = topUpInfo.lastItem.model,
                     color1 = topUpInfo.lastItem.color1,
                     color2 = topUpInfo.lastItem.color2,
                     rotX = topUpInfo.lastItem.rotX,
                     rotY = topUpInfo.lastItem.rotY,
                     rotZ = topUpInfo.lastItem.rotZ,
                     zoom = topUpInfo.lastItem.zoom,
-                    imageWidth = mainItem.measuredWidth,
-                    imageHeight = mainItem.measuredHeight,
-                    standing = false,
-                    isPlayer = false
+                    width = mainItem.measuredWidth,
+                    height = mainItem.measuredHeight,
+                    bigImage = false,
+                    cropped = false
                 )
 
                 EntitySnaps.loadEntitySnapToImageView(model, mainItem)
@@ -141,17 +141,17 @@ class FirstTopUp(activity: Activity, uiElementID: UIElementID): UiElement<FirstT
                 } else if(item.type == TypeSnapShot.OBJECT.typeId || item.type == TypeSnapShot.VEHICLE.typeId || item.type == TypeSnapShot.PED.typeId) {
                     val model = SnapShot(
                         type = item.type,
-                        model = item.model,
+                        modelId = item.model,
                         color1 = item.color1,
                         color2 = item.color2,
                         rotX = item.rotX,
                         rotY = item.rotY,
                         rotZ = item.rotZ,
                         zoom = item.zoom,
-                        imageWidth = itemView.imageView.measuredWidth,
-                        imageHeight = itemView.imageView.measuredHeight,
-                        standing = true,
-                        isPlayer = false
+                        width = itemView.imageView.measuredWidth,
+                        height = itemView.imageView.measuredHeight,
+                        bigImage = true,
+                        cropped = false
                     )
                     EntitySnaps.loadEntitySnapToImageView(model, itemView.imageView)
                 }

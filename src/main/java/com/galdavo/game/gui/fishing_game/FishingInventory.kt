@@ -25,7 +25,7 @@ class FishingInventory(activity: Activity, uiElementID: UIElementID) :
         binding.apply {
             fishInventoryRc.adapter = fishingAdapter
             exitButton.animateClick { destroy() }
-            fishingAdapter.setOnClick{
+            fishingAdapter.onClick = {
                 fishInfoScreen(it)
             }
             returnBtn.animateClick{

@@ -43,10 +43,10 @@ class FractionDailyTask(activity: Activity, uiElementID: UIElementID) :
 
             // The server is told which task was tapped by its id as a string, under action 0;
             // actions 1 and 2 are used for the get button and the rating request.
-            fractionDailyTaskAdapter.setOnClick {
+            fractionDailyTaskAdapter.onClick = {
                 notifier.notifyServer(
                     UIElementID.FRACTION_TASKS,
-                    action = 0,
+                    actionId = 0,
                     data = it.id.toString()
                 )
             }
@@ -59,7 +59,7 @@ class FractionDailyTask(activity: Activity, uiElementID: UIElementID) :
             it.fractionDailyTaskShield.animateClick {
                 notifier.notifyServer(
                     UIElementID.FRACTION_TASKS,
-                    action = 2,
+                    actionId = 2,
                     data = ""
                 )
 
@@ -160,7 +160,7 @@ class FractionDailyTask(activity: Activity, uiElementID: UIElementID) :
                 it.fractionDailyTaskGetBtn.animateClick {
                     notifier.notifyServer(
                         UIElementID.FRACTION_TASKS,
-                        action = 1,
+                        actionId = 1,
                         data = ""
                     )
                 }

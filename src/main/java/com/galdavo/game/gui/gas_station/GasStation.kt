@@ -39,7 +39,7 @@ class GasStation(
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
 
-        val binding = getBinding()
+        val binding = this.binding
         val mainView = activity.window.decorView
         val windowBackground = mainView.background
 
@@ -85,11 +85,11 @@ class GasStation(
         }
         EasyAnimation.animateClick(binding.bankCardTypeButton) {
             // Action 0 is sent for payment by card; the litre count travels as a string.
-            getNotifier().notifyServer(uiElementID, 0, fuelCountToBuy.toString())
+            notifier.notifyServer(uiElementID, 0, fuelCountToBuy.toString())
         }
         EasyAnimation.animateClick(binding.walletTypeButton) {
             // Action 1 is sent for payment from the wallet, with the same litre count.
-            getNotifier().notifyServer(uiElementID, 1, fuelCountToBuy.toString())
+            notifier.notifyServer(uiElementID, 1, fuelCountToBuy.toString())
         }
         EasyAnimation.animateClick(binding.exitButton) {
             destroy()
@@ -99,7 +99,7 @@ class GasStation(
     private fun setFuelType(
         data: List<FuelInfo>,
     ) {
-        val binding = getBinding()
+        val binding = this.binding
         // Убираем блюр анимации
         binding.blurAnimView.visibility = View.GONE
 
@@ -149,7 +149,7 @@ class GasStation(
     private fun setTankInfo(
         data: TankInfo,
     ) {
-        val binding = getBinding()
+        val binding = this.binding
         fullTankAmount = data.fullTankFuelLevel
         currentFuelLevel = data.currentFuelLevel
 
@@ -172,7 +172,7 @@ class GasStation(
 
     @SuppressLint("SetTextI18n")
     private fun startFuelAnimation() {
-        val binding = getBinding()
+        val binding = this.binding
         // Запускаем анимацию заполнения бака
         playSound(TURN_ON_GAS_STATION_MP3)
         binding.blurAnimView.visibility = View.VISIBLE
@@ -196,7 +196,7 @@ class GasStation(
                 GameElementsUtils.toggleHUDElement(true)
                 GameElementsUtils.toggleControllable(true)
                 // Action 2 reports the end of the fill with the amount that was bought.
-                getNotifier().notifyServer(uiElementID, 2, fuelCountToBuy.toString())
+                notifier.notifyServer(uiElementID, 2, fuelCountToBuy.toString())
             }
         }.start()
 

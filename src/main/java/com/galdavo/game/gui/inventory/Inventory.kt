@@ -54,6 +54,7 @@ class Inventory(
      */
     private val servicesMap = ConcurrentHashMap<InventoryScreens, AbstractInventoryService<*>>()
     var inventoryMainInfo: InventoryMainInfo = InventoryMainInfo()
+    var mainInfo = MainInfo(0, 0)
     val quickMenu = QuickMenuService(this, binding, notifier)
     val actionMenu = ActionMenuService(this, binding, notifier)
 
@@ -102,7 +103,7 @@ class Inventory(
     override fun onServerSendData(actionId: Int, data: String) = with(binding) {
         when (actionId) {
             InventoryResponse.MAIN_INFO.actionId -> {
-                val mainInfo = toModel(data, MainInfo::class.java)
+                mainInfo = toModel(data, MainInfo::class.java)
                 invMoneyCount.text = formatCurrency(mainInfo.money)
                 invRcCount.text = formatCurrency(mainInfo.donate)
             }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prime.russia.R
 import com.galdavo.common.EasyAnimation.animateClick
+import com.galdavo.common.CenterLayoutManager
 import com.galdavo.common.toModel
 import com.galdavo.game.core.Samp
 import com.galdavo.game.gui.communication.UIElementID
@@ -69,12 +70,12 @@ class Jackpot constructor(
                     RouletteItem(7)
                 )
             )
-            exitButton.animateClick(onDone = { destroy() })
+            exitButton.animateClick(onClick = { destroy() })
             // Action ids 0, 1 and 2 are sent with an empty payload: bid, spin and continue.
-            bidContainer.animateClick(onDone = { notifier.notifyServer(uiElementID, 0, "") })
-            startButton.animateClick(onDoneEnd = { notifier.notifyServer(uiElementID, 1, "") })
+            bidContainer.animateClick(onClick = { notifier.notifyServer(uiElementID, 0, "") })
+            startButton.animateClick(onClick = { notifier.notifyServer(uiElementID, 1, "") })
             // Continue re-enables the buttons disabled in setResult and hides the result page.
-            continueButton.animateClick(onDoneEnd = {
+            continueButton.animateClick(onClick = {
                 notifier.notifyServer(uiElementID, 2, "")
                 startButton.isClickable = true
                 bidContainer.isClickable = true

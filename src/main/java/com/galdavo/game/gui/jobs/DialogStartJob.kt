@@ -20,39 +20,39 @@ class DialogStartJob(activity: Activity, uiElementID: UIElementID) :
 
     private val dialogAdapter: DialogAdapter = DialogAdapter()
     private fun dialogInfo(jobsInfo: JobsInfo) {
-        getBinding().gtsTitle.text = jobsInfo.name
-        getBinding().gtsInfo.text = jobsInfo.desc
+        binding.gtsTitle.text = jobsInfo.name
+        binding.gtsInfo.text = jobsInfo.desc
 
         // A level of -1 means there is no progress to show, so the whole block is hidden.
         if (jobsInfo.level == -1) {
-            getBinding().gtsProgressContainer.visibility = View.GONE
+            binding.gtsProgressContainer.visibility = View.GONE
         } else {
-            getBinding().gtsProgressContainer.visibility = View.VISIBLE
-            getBinding().gtsFirstText.text = jobsInfo.level.toString()
+            binding.gtsProgressContainer.visibility = View.VISIBLE
+            binding.gtsFirstText.text = jobsInfo.level.toString()
             // The next level is shown as level + 1. With level 3, progress 40 and max 100, this
             // shows "3", "4", "40" and " / 100".
-            getBinding().gtsSecondText.text = (jobsInfo.level + 1).toString()
-            getBinding().gtsCurrentExp.text = jobsInfo.progress.toString()
-            getBinding().gtsNeedExp.text = " / ${jobsInfo.max}"
-            getBinding().gtsProgressBar.progress = jobsInfo.progress
-            getBinding().gtsProgressBar.max = jobsInfo.max
+            binding.gtsSecondText.text = (jobsInfo.level + 1).toString()
+            binding.gtsCurrentExp.text = jobsInfo.progress.toString()
+            binding.gtsNeedExp.text = " / ${jobsInfo.max}"
+            binding.gtsProgressBar.progress = jobsInfo.progress
+            binding.gtsProgressBar.max = jobsInfo.max
         }
     }
 
     init {
         // The adapter is attached up front so item lists from the server can be shown as soon as
         // they arrive.
-        getBinding().gtsNeedList.adapter = dialogAdapter
+        binding.gtsNeedList.adapter = dialogAdapter
 
         // Code 0 is sent for the action button and code 1 for the ad button.
-        EasyAnimation.animateClick(getBinding().gtsActionBtn, clickAction = {
+        EasyAnimation.animateClick(binding.gtsActionBtn, onClick = {
             notifier.notifyServer(UIElementID.DIALOG_JOBS, 0)
         })
 
-        EasyAnimation.animateClick(getBinding().gtsAdBtn, clickAction = {
+        EasyAnimation.animateClick(binding.gtsAdBtn, onClick = {
             notifier.notifyServer(UIElementID.DIALOG_JOBS, 1)
         })
-        EasyAnimation.animateClick(getBinding().closeBtn, clickAction = {
+        EasyAnimation.animateClick(binding.closeBtn, onClick = {
             destroy()
         })
     }

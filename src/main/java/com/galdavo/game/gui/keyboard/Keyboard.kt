@@ -56,7 +56,7 @@ class Keyboard(private val customEditText: CustomEditText) {
 
         // Picking a suggestion replaces the whole input with the command name and shows its props
         // as the hint.
-        commandAdapter.setOnCommandClick { command ->
+        commandAdapter.onCommandClick = { command ->
             binding.followingText.text = command.props
             // insertText replaces the text rather than inserting at the cursor.
             insertText(binding.input, command.name)
@@ -952,7 +952,7 @@ class Keyboard(private val customEditText: CustomEditText) {
     }
 
     //region define public function
-    fun getView(): ViewGroup = binding.root
+    val view: ViewGroup get() = binding.root
 
     fun setUIVisible(isVisible: Boolean) {
         // Visibility is set when the slide in starts and cleared only when the slide out ends, so

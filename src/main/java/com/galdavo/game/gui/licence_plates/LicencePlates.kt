@@ -106,7 +106,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
 
                 notifier.notifyServer(
                     UIElementID.LICENCE_PLATES, actionId = 0,
-                    dataJson = currentCountry
+                    data = currentCountry
                 )
                 startAdviceContainer.isVisible = false
                 mainPageActionsContainer.isVisible = true
@@ -121,7 +121,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
 
                 notifier.notifyServer(
                     UIElementID.LICENCE_PLATES, actionId = 0,
-                    dataJson = currentCountry
+                    data = currentCountry
                 )
                 startAdviceContainer.isVisible = false
                 mainPageActionsContainer.isVisible = true
@@ -136,7 +136,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
 
                 notifier.notifyServer(
                     UIElementID.LICENCE_PLATES, actionId = 0,
-                    dataJson = currentCountry
+                    data = currentCountry
                 )
                 startAdviceContainer.isVisible = false
                 mainPageActionsContainer.isVisible = true
@@ -151,7 +151,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
 
                 notifier.notifyServer(
                     UIElementID.LICENCE_PLATES, actionId = 0,
-                    dataJson = currentCountry
+                    data = currentCountry
                 )
                 startAdviceContainer.isVisible = false
                 mainPageActionsContainer.isVisible = true
@@ -167,7 +167,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
                     notifier.notifyServer(
                         UIElementID.LICENCE_PLATES,
                         actionId = 3,
-                        dataJson = id.toString()
+                        data = id.toString()
                     )
                 }
             })
@@ -178,7 +178,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
                     notifier.notifyServer(
                         UIElementID.LICENCE_PLATES,
                         actionId = 4,
-                        dataJson = id.toString()
+                        data = id.toString()
                     )
                 }
             })
@@ -224,7 +224,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
                 proofOfPaymentContainer.isVisible = false
                 notifier.notifyServer(
                     UIElementID.LICENCE_PLATES,
-                    actionId = 5, dataJson = buyPlateReq.toStringJson()
+                    actionId = 5, data = buyPlateReq.toStringJson()
                 )
             }
 

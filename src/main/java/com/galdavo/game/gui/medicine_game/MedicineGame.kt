@@ -8,6 +8,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prime.russia.R
+import com.galdavo.common.toModel
 import com.galdavo.game.core.Samp
 import com.galdavo.game.gui.communication.UIElementID
 import com.galdavo.game.gui.communication.UiElement
@@ -248,9 +249,8 @@ class MedicineGame(activity: Activity, uiElementID: UIElementID) : UiElement<Med
 
     override fun onServerSendData(actionId: Int, data: String) {
         if (actionId == MedicineGameResponse.GET_COMBINATION.actionId) {
-            // The data string is not read. Every GET_COMBINATION starts the fixed five-step
-            // combination 0,1,2,1,1 with sex 0, which matches the "/5" counter.
-            setCombination(MedicineGameData(listOf(0, 1, 2, 1, 1), 0))
+            // The server's MedicineGameData JSON gives the combination and the patient's sex.
+            setCombination(data.toModel(MedicineGameData::class.java))
         }
     }
 

@@ -101,7 +101,7 @@ class OrgMenuScreen(activity: Activity, uiElementID: UIElementID)
                     id.toString())
             }
 
-            EasyAnimation.animateClick(leaderMenuButton, click = {
+            EasyAnimation.animateClick(leaderMenuButton, onClick = {
                 when(currentState) {
                     CurrentState.START_STATE -> {
                         currentState = CurrentState.LEADER_STATE
@@ -127,20 +127,20 @@ class OrgMenuScreen(activity: Activity, uiElementID: UIElementID)
                 }
             })
 
-            EasyAnimation.animateClick(hideButton, click = {
+            EasyAnimation.animateClick(hideButton, onClick = {
                 currentState = CurrentState.START_STATE
                 controlPanelMainContainer.visibility = View.GONE
             })
 
-            EasyAnimation.animateClick(enableCarParkButton, click = {
+            EasyAnimation.animateClick(enableCarParkButton, onClick = {
                 notifier.notifyServer(uiElementID, 1)
             })
 
-            EasyAnimation.animateClick(enableStorageButton, click = {
+            EasyAnimation.animateClick(enableStorageButton, onClick = {
                 notifier.notifyServer(uiElementID, 2)
             })
 
-            EasyAnimation.animateClick(notificationButton, click = {
+            EasyAnimation.animateClick(notificationButton, onClick = {
                 notifier.notifyServer(uiElementID, 0)
             })
 
@@ -319,7 +319,7 @@ class OrgMenuScreen(activity: Activity, uiElementID: UIElementID)
                     // The pressed flag is only ever set here, never cleared, so an update keeps
                     // the chosen row highlighted but cannot unhighlight another row.
                     if (chosenUserId == userInfo.id) {
-                        outdatedUserInfo.pressed = true
+                        outdatedUserInfo.isPressed = true
                     }
                     outdatedUserInfo.isMe = userInfo.isMe
                     outdatedUserInfo.isLeader = userInfo.isLeader

@@ -31,7 +31,7 @@ class CommandsMenu(
         // Both lists start filled so the general commands show before any category is tapped.
         commandsCategoryAdapter.addAll(StaticMenuCommands.staticCommandsCategory)
         commandsAdapter.addAll(StaticMenuCommands.staticGeneralCommands)
-        commandsCategoryAdapter.setOnClick {
+        commandsCategoryAdapter.onClick = {
             // Titles are upper-cased with Locale.ROOT so the match does not depend on the device
             // locale; a title matching no branch leaves the current command list unchanged.
             when (it.uppercase(Locale.ROOT)) {

@@ -19,7 +19,7 @@ class EducationMenu(
     uiElementID: UIElementID
 ) : UiElement<GameBasedLearningBinding>(
     activity = activity,
-    viewBindingClass = GameBasedLearningBinding::class,
+    bindingClass = GameBasedLearningBinding::class,
     uiElementID = uiElementID
 ) {
 
@@ -50,7 +50,7 @@ class EducationMenu(
         // The item list starts with the first category, matching the flag set above.
         infoAdapter.addItems(learningList[0].items)
 
-        this.categoryAdapter.setOnClick {
+        this.categoryAdapter.onClick = {
             // Resources of the previous category's items are released before the tapped category's
             // items are added.
             this.infoAdapter.releaseResources()
@@ -58,7 +58,7 @@ class EducationMenu(
         }
 
         binding.exitBtn.visibility = View.VISIBLE
-        EasyAnimation.animateClick(binding.exitBtn, 0, actionUp = {
+        EasyAnimation.animateClick(binding.exitBtn, 0, onClick = {
             destroy()
             notifier.onServerSendData(UIElementID.PAUSE_MENU.id, 0, byteArray)
         })

@@ -95,7 +95,7 @@ class PauseMenu(
         // stay in place.
         binding.menuRc.layoutManager =
             NoScrollLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL)
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // Matched on the upper-cased title with Locale.ROOT; the branches cover only the four
             // titles in the list above.
             when (it.uppercase(Locale.ROOT)) {

@@ -32,7 +32,7 @@ class SettingsMenu(
      * audio, 3 game. The reset button picks which list to reset by this value.
      */
     private var settingsId = 0
-    private val settingsDatabase = Samp.getSettingsDatabase()
+    private val settingsDatabase = Samp.settingsDatabase
     private val settingsManager = SettingsManager(activity)
     private val settingsCategoryControl = arrayListOf<SettingParam>()
     private val settingsCategoryGraphic = arrayListOf<SettingParam>()
@@ -178,7 +178,7 @@ class SettingsMenu(
         settingsMenuCategoryAdapter.addAll(list)
         // `k` is the category title and `v` its position. The position is stored after the rows
         // are swapped so that reset targets the same list.
-        settingsMenuCategoryAdapter.setOnClick { k, v ->
+        settingsMenuCategoryAdapter.onClick = { k, v ->
             when (k.uppercase()) {
                 "УПРАВЛЕНИЕ" -> {
                     settingsMenuParamsAdapter.addAll(settingsCategoryControl)
@@ -201,7 +201,7 @@ class SettingsMenu(
         }
         // Dispatch is by row title. Only "gui"-backed rows and the two control-menu buttons are
         // handled here, and database rows fall through.
-        settingsMenuParamsAdapter.setOnClick { k, v ->
+        settingsMenuParamsAdapter.onClick = { k, v ->
             when (k.uppercase()) {
                 "УПРАВЛЕНИЕ ПЕШКОМ" -> {
                     // The screen is destroyed before the control menu is requested. Action 0 asks

@@ -35,12 +35,12 @@ class ProductStore(activity: Activity, uiElementID: UIElementID): UiElement<Prod
     private fun showProducts() {
         val binding = this.binding
         binding.productList.adapter = adapter
-        EasyAnimation.animateVisible(binding.productList, true) {
+        EasyAnimation.animateVisible(binding.productList, true, onEnd = {
             binding.productList.visibility = View.VISIBLE
-        }
-        EasyAnimation.animateVisible(binding.productInfoContainer, false) {
+        })
+        EasyAnimation.animateVisible(binding.productInfoContainer, false, onEnd = {
             binding.productInfoContainer.visibility = View.GONE
-        }
+        })
         // The exit button closes the store from the list view, but goes back to the list from the
         // detail view.
         EasyAnimation.animateClick(binding.exitButton) {
@@ -58,12 +58,12 @@ class ProductStore(activity: Activity, uiElementID: UIElementID): UiElement<Prod
             notifier.notifyServer(UIElementID.PRODUCT_STORE, 0,
                 ProductStoreBuyItem(productStoreGoods.id, amount).toStringJson())
         } else {
-            EasyAnimation.animateVisible(binding.productList, false) {
+            EasyAnimation.animateVisible(binding.productList, false, onEnd = {
                 binding.productList.visibility = View.GONE
-            }
-            EasyAnimation.animateVisible(binding.productInfoContainer, true) {
+            })
+            EasyAnimation.animateVisible(binding.productInfoContainer, true, onEnd = {
                 binding.productInfoContainer.visibility = View.VISIBLE
-            }
+            })
             EasyAnimation.animateClick(binding.exitButton) {
                 showProducts()
             }

@@ -109,18 +109,18 @@ class PtsScreen(activity: Activity, uiElementID: UIElementID): UiElement<PtsScre
         // The size is read from the view's current measurement, so calling this before layout
         // passes zero width and height.
         val carSnap = SnapShot(
-            typeId = TypeSnapShot.VEHICLE.typeId,
+            type = TypeSnapShot.VEHICLE.typeId,
             modelId = ptsInfo.vehicleModel,
-            primary = 0,
-            secondary = 0,
-            fov = 20f,
-            pitch = 180f,
-            yaw = 45f,
-            scale = 0.78f,
+            color1 = 0,
+            color2 = 0,
+            rotX = 20f,
+            rotY = 180f,
+            rotZ = 45f,
+            zoom = 0.78f,
             width = binding.carIc.measuredWidth,
             height = binding.carIc.measuredHeight,
-            measuring = true,
-            interactable = false
+            bigImage = true,
+            cropped = false
         )
         // The image is requested only after the size has been read, so the image view's measured
         // dimensions at that moment determine the snapshot size.

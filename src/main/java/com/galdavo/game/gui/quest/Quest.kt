@@ -54,12 +54,12 @@ class Quest(activity: Activity, uiElementID: UIElementID) : UiElement<QuestLayou
         binding.questRc.adapter = questAdapter
         binding.dailyQuestRc.adapter = questDailyAdapter
 
-        questAdapter.setOnQuestClick {
+        questAdapter.onQuestClick = {
             notifier.notifyServer(UIElementID.QUESTS, QuestRequest.MORE_INFO.actionId, QuestInfoRequest(it.id, it.line).toStringJson())
         }
 
         binding.questHeaderRc.adapter = questHeaderAdapter
-        questHeaderAdapter.setOnQuestClick {
+        questHeaderAdapter.onQuestClick = {
             // The chapter click sends its value as a plain string rather than JSON.
             notifier.notifyServer(UIElementID.QUESTS, QuestRequest.MORE_INFO_CHAPTER.actionId, it.toString())
         }
@@ -102,7 +102,7 @@ class Quest(activity: Activity, uiElementID: UIElementID) : UiElement<QuestLayou
 
                 // Both checks below read this same captured list; the all-done check runs before
                 // updateNextProgressQuestStatus and the next-quest lookup runs after it.
-                val currentList = questAdapter.currentList
+                val currentList = questAdapter.getCurrentList()
                 if (currentList.findFirstInProgressQuestIndex() == -1) {
                     binding.allQuestDone.animateVisible(true, { binding.allQuestDone.visibility = View.VISIBLE })
                 } else {
@@ -160,7 +160,7 @@ class Quest(activity: Activity, uiElementID: UIElementID) : UiElement<QuestLayou
                 binding.taskInfo.visibility = View.GONE
                 questAdapter.addQuests(data.toListModel(QuestInfo::class.java))
 
-                val currentList = questAdapter.currentList
+                val currentList = questAdapter.getCurrentList()
                 // Opens details for the first quest with status 2; when none exists (-1) the
                 // all-done banner is shown and no request is sent.
                 val index = currentList.findFirstInProgressQuestIndex()
@@ -187,13 +187,13 @@ class Quest(activity: Activity, uiElementID: UIElementID) : UiElement<QuestLayou
 
             QuestResponse.RECEIVE_LIST_DAILY.actionId -> {
                 questDailyAdapter.addQuests(data.toListModel(QuestDailyInfo::class.java))
-                if (questDailyAdapter.currentList.findCompleteDailyIndex()) {
+                if (questDailyAdapter.getCurrentList().findCompleteDailyIndex()) {
                     binding.claimButton.visibility = View.VISIBLE
                     binding.claimButton.animateClick {
                         notifier.notifyServer(UIElementID.QUESTS, QuestRequest.GET_DAILY_PRIZE.actionId)
                         // The button is hidden after one claim and only returns when a new daily
                         // list arrives with every item complete.
-                        binding.claimButton.animateVisible(false, onEndListener = {
+                        binding.claimButton.animateVisible(false, onEnd = {
                             binding.claimButton.visibility = View.GONE
                         })
                     }

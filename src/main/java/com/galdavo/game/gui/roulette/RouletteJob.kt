@@ -97,7 +97,7 @@ class RouletteJob(
         // If the prize index has no shuffled position, nothing scrolls and handleScrollEnd never
         // runs, so auto-scroll stays stopped and the buttons stay hidden.
         shuffledIndex?.let {
-            scrollToSinglePrize(it, rouletteJobAdapter.prizes)
+            scrollToSinglePrize(it, rouletteJobAdapter.getPrizes())
         }
     }
 

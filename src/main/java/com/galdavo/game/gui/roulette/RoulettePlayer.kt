@@ -42,7 +42,7 @@ class RoulettePlayer(
 
         EasyAnimation.animateClick(
             view = binding.bpRouletteBack,
-            nullEvent = {
+            onClick = {
                 destroy()
             }
         )
@@ -52,7 +52,7 @@ class RoulettePlayer(
         // the new tier replaces the old items.
         EasyAnimation.animateClick(
             view = binding.rouBronze,
-            nullEvent = {
+            onClick = {
                 updateButton(0)
                 notifier.notifyServer(UIElementID.ROULETTE_PLAYER, 0, "0")
 
@@ -63,7 +63,7 @@ class RoulettePlayer(
 
         EasyAnimation.animateClick(
             view = binding.rouSilver,
-            nullEvent = {
+            onClick = {
                 updateButton(1)
                 notifier.notifyServer(UIElementID.ROULETTE_PLAYER, 0, "1")
 
@@ -74,7 +74,7 @@ class RoulettePlayer(
 
         EasyAnimation.animateClick(
             view = binding.rouGold,
-            nullEvent = {
+            onClick = {
                 updateButton(2)
                 notifier.notifyServer(UIElementID.ROULETTE_PLAYER, 0, "2")
 
@@ -85,7 +85,7 @@ class RoulettePlayer(
 
         EasyAnimation.animateClick(
             view = binding.bpRouletteRoll,
-            nullEvent = {
+            onClick = {
                 notifier.notifyServer(UIElementID.ROULETTE_PLAYER, 1, "")
             }
         )
@@ -132,7 +132,7 @@ class RoulettePlayer(
             view = binding.bpRouletteRoll,
             show = false,
             showEvent = null,
-            hideEvent = {
+            onEnd = {
                 binding.bpRouletteRoll.visibility = View.INVISIBLE
             }
         )
@@ -141,7 +141,7 @@ class RoulettePlayer(
             view = binding.bpRouletteBack,
             show = false,
             showEvent = null,
-            hideEvent = {
+            onEnd = {
                 binding.bpRouletteBack.visibility = View.INVISIBLE
             }
         )
@@ -151,17 +151,17 @@ class RoulettePlayer(
         // until the element is rebuilt.
         val shuffledIndex = roulettePlayerAdapter.getShuffledIndex(indicesPrize)
         if (shuffledIndex != null) {
-            scrollToSinglePrize(shuffledIndex, roulettePlayerAdapter.prizes)
+            scrollToSinglePrize(shuffledIndex, roulettePlayerAdapter.getPrizes())
         }
     }
 
     private fun scrollToSinglePrize(shuffledIndex: Int, prizesList: List<RouletteItem>) {
         SpinRouletteCaseUtils.scrollToItemAfterAddingOffset(
             recyclerView = binding.bpRouletteRecycler,
-            prizesList = prizesList,
-            winningIndex = prizesList[shuffledIndex].position,
-            stepDelay = 150,
-            onAnimationEnd = { handleScrollEnd() }
+            prizes = prizesList,
+            targetItemId = prizesList[shuffledIndex].position,
+            offset = 150,
+            onScrollCompleted = { handleScrollEnd() }
         )
     }
 
@@ -176,7 +176,7 @@ class RoulettePlayer(
             showEvent = {
                 binding.bpRouletteRoll.visibility = View.VISIBLE
             },
-            hideEvent = null
+            onEnd = null
         )
 
         EasyAnimation.animateVisible(
@@ -185,7 +185,7 @@ class RoulettePlayer(
             showEvent = {
                 binding.bpRouletteBack.visibility = View.VISIBLE
             },
-            hideEvent = null
+            onEnd = null
         )
     }
 
@@ -236,7 +236,7 @@ class RoulettePlayer(
             actionId == RoulettePlayerResponse.ROULETTE_ITEM.actionId -> {
                 // The same payload is parsed twice, so each adapter gets its own list instance.
                 rouletteItemAdapter.addItems(
-                    items = toListModel(data, RouletteItem::class.java),
+                    list = toListModel(data, RouletteItem::class.java),
                 )
 
                 roulettePlayerAdapter.addPrizes(

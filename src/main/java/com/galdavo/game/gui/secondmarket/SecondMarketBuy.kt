@@ -109,7 +109,7 @@ class SecondMarketBuy(activity: Activity, uiElementID: UIElementID) :
      * empty or missing.
      */
     private fun findInventoryItem(marketItem: MarketItem) : InventoryItem? {
-        val inventoryItems = Cache.getAll(CacheDataID.INVENTORY_OBJECTS.id)
+        val inventoryItems = Cache.getAll<InventoryItem>(CacheDataID.INVENTORY_OBJECTS.id)
         inventoryItems?.forEach {
             if(it.model == marketItem.model) return it
         }

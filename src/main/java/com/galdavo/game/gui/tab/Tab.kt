@@ -60,7 +60,7 @@ class Tab(activity: Activity, uiElementID: UIElementID):
     private external fun updatePlayerData();
 
     /**
-     * Receives the adapter position of the clicked row, not the player's id.
+     * Receives the clicked player's id.
      */
     private external fun tabClick(id: Int);
 

@@ -67,12 +67,12 @@ class TechCenter(
     init {
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
-        val binding = getBinding()
+        val binding = this.binding
 
-        binding.exitButton.animateClick(onFinish = {
+        binding.exitButton.animateClick(onClick = {
             destroy()
         })
-        binding.topUpDonateBalanceButton.animateClick(onFinish = {
+        binding.topUpDonateBalanceButton.animateClick(onClick = {
             notifier.notifyServer(UIElementID.TECH_CENTER, TechCenterRequest.SEND_REQ_PAYMENT.actionId)
         })
 
@@ -81,7 +81,7 @@ class TechCenter(
         binding.parameterRc.adapter = parameterAdapter
         categoryAdapter.addItems(listCategory)
 
-        basketAdapter.setOnClick { basketInfo, basketType ->
+        basketAdapter.onClick = { basketInfo, basketType ->
             when (basketType) {
                 BasketType.DECLINE -> {
                     // Here the match is by id alone, unlike the add check, so with ids shared
@@ -110,7 +110,7 @@ class TechCenter(
         }
         // activeCategory must be set before the request is sent, since later pay and basket
         // actions read it.
-        categoryAdapter.setOnClick {
+        categoryAdapter.onClick = {
             activeCategory = it.category
             binding.characteristicsContainer.visibility = View.GONE
             notifier.notifyServer(
@@ -127,7 +127,7 @@ class TechCenter(
             }
         }
 
-        parameterAdapter.setOnClick {
+        parameterAdapter.onClick = {
             // Installed or bought parameters hide all purchase controls. The characteristics panel
             // is still shown if the parameter has params.
             if (it.isInstalled || it.isBought) {
@@ -148,7 +148,7 @@ class TechCenter(
 
         // Totals are split by currency. Items whose price type is neither money nor donate count
         // toward neither total. The braced hex codes are colour markers inside the text.
-        binding.basketButton.animateClick(onFinish = {
+        binding.basketButton.animateClick(onClick = {
             val moneySum = basketItems.filter { it.priceType == PriceType.MONEY.id }
                 .sumOf { it.price }
             val donateSum = basketItems.filter { it.priceType == PriceType.DONATE.id }
@@ -158,13 +158,13 @@ class TechCenter(
             basketAdapter.addItems(basketItems)
 
         })
-        binding.basketExitButton.animateClick(onFinish = {
+        binding.basketExitButton.animateClick(onClick = {
             binding.basketContainer.visibility = View.GONE
         })
 
         // One buy request is sent per item, then the basket is cleared locally without waiting for
         // a server reply.
-        binding.payBasketButton.animateClick(onFinish = {
+        binding.payBasketButton.animateClick(onClick = {
             if (basketItems.isNotEmpty()) {
                 basketItems.forEach {
                     notifier.notifyServer(
@@ -183,7 +183,7 @@ class TechCenter(
             }
         })
 
-        binding.testDriveButton.animateClick(onFinish = {
+        binding.testDriveButton.animateClick(onClick = {
             if (basketItems.isEmpty()) {
                 NotificationUtils.showNotification(
                     "Ваша корзина пуста!",
@@ -210,7 +210,7 @@ class TechCenter(
     }
 
     private fun initPayMenu(parameterInfo: ParameterInfo) {
-        val binding = getBinding()
+        val binding = this.binding
         binding.payButton.visibility = View.VISIBLE
         binding.basketActionButton.visibility = View.VISIBLE
         binding.price.visibility = View.VISIBLE
@@ -232,7 +232,7 @@ class TechCenter(
         // The listeners are reassigned each time the pay menu is shown, so they act on the most
         // recently shown parameter. Category comes from activeCategory at click time, not from
         // parameterInfo.
-        binding.basketActionButton.animateClick(onFinish = {
+        binding.basketActionButton.animateClick(onClick = {
             val foundIndex = basketItems.indexOfFirst {
                 // A basket entry is unique by id and category together, because ids can repeat
                 // across categories.
@@ -256,7 +256,7 @@ class TechCenter(
             basketItems.add(basket)
             updateBasketCount()
         })
-        binding.payButton.animateClick(onFinish = {
+        binding.payButton.animateClick(onClick = {
             notifier.notifyServer(
                 UIElementID.TECH_CENTER,
                 TechCenterRequest.SEND_REQ_BUY_DETAIL.actionId, BuyDetailRequest(
@@ -271,7 +271,7 @@ class TechCenter(
      * from the list keep whatever values an earlier parameter left in them.
      */
     private fun characteristicContainer(list: List<ParamsInfo>) {
-        val binding = getBinding()
+        val binding = this.binding
         list.forEach { item ->
             when (item.type) {
                 ParamsType.MAX_SPEED.id -> {
@@ -384,10 +384,10 @@ class TechCenter(
      */
     private fun updateBasketCount() {
         if (basketItems.size < 1) {
-            getBinding().basketItemsCount.visibility = View.GONE
+            binding.basketItemsCount.visibility = View.GONE
         } else {
-            getBinding().basketItemsCount.visibility = View.VISIBLE
-            getBinding().basketItemsCount.text = "${basketItems.size}"
+            binding.basketItemsCount.visibility = View.VISIBLE
+            binding.basketItemsCount.text = "${basketItems.size}"
         }
     }
 
@@ -421,9 +421,9 @@ class TechCenter(
             GameElementsUtils.toggleHUDElement(false)
             GameElementsUtils.toggleControllable(false)
             val balanceInfo = data.toModel<BalanceInfo>()
-            getBinding().virtsBalance.text = formatCurrency(balanceInfo.money)
-            getBinding().donateBalance.text = formatCurrency(balanceInfo.donate)
-            getBinding().root.visibility = View.VISIBLE
+            binding.virtsBalance.text = formatCurrency(balanceInfo.money)
+            binding.donateBalance.text = formatCurrency(balanceInfo.donate)
+            binding.root.visibility = View.VISIBLE
         } else if (actionId == TechCenterResponse.BASKET_ITEMS.actionId) {
             val list = data.toListModel<BasketInfo>()
             basketAdapter.addItems(list)
@@ -444,13 +444,13 @@ class TechCenter(
             updateBasketCount()
         } else if (actionId == TechCenterResponse.PARAMETER_ITEMS.actionId) {
             parameterAdapter.addItems(data.toListModel<ParameterInfo>())
-            getBinding().chooseParameterContainer.visibility = View.VISIBLE
+            binding.chooseParameterContainer.visibility = View.VISIBLE
         } else if (actionId == TechCenterResponse.PARAMETER_UPDATE.actionId) {
             parameterAdapter.updateItem(data.toModel<ParameterInfo>())
         } else if (actionId == TechCenterResponse.PARAMETER_LAUNCH.actionId) {
             initPayMenu(data.toModel<ParameterInfo>())
-            getBinding().chooseParameterContainer.visibility = View.GONE
-            getBinding().characteristicsContainer.visibility = View.GONE
+            binding.chooseParameterContainer.visibility = View.GONE
+            binding.characteristicsContainer.visibility = View.GONE
         }
     }
 }

@@ -25,7 +25,7 @@ class TruckMenu(
 ) : UiElement<TruckDriverLayoutBinding>(
     activity = activity,
     bindingClass = TruckDriverLayoutBinding::class,
-    id = uiElementID
+    uiElementID = uiElementID
 ) {
     private val truckRatingAdapter = TruckRatingAdapter()
     private val truckTripAdapter = TruckTripAdapter()
@@ -45,10 +45,10 @@ class TruckMenu(
             ratingRc.adapter = truckRatingAdapter
             tripsRc.adapter = truckTripAdapter
 
-            truckTripAdapter.setOnClick {
+            truckTripAdapter.onClick = {
                 // action 0: trip selected
                 notifier.notifyServer(
-                    id = UIElementID.TRUCK_MENU,
+                    uiElementID = UIElementID.TRUCK_MENU,
                     actionId = 0,
                     data = it.toString()
                 )
@@ -75,7 +75,7 @@ class TruckMenu(
                 if (isRating) {
                     // action 2: rating period requested
                     notifier.notifyServer(
-                        id = UIElementID.TRUCK_MENU,
+                        uiElementID = UIElementID.TRUCK_MENU,
                         actionId = 2,
                         data = "0"
                     )
@@ -95,7 +95,7 @@ class TruckMenu(
             dayBtn.animateClick {
                 setButton(0)
                 notifier.notifyServer(
-                    id = UIElementID.TRUCK_MENU,
+                    uiElementID = UIElementID.TRUCK_MENU,
                     actionId = 2,
                     data = "0"
                 )
@@ -103,7 +103,7 @@ class TruckMenu(
             weekBtn.animateClick {
                 setButton(1)
                 notifier.notifyServer(
-                    id = UIElementID.TRUCK_MENU,
+                    uiElementID = UIElementID.TRUCK_MENU,
                     actionId = 2,
                     data = "1"
                 )
@@ -111,7 +111,7 @@ class TruckMenu(
             monthBtn.animateClick {
                 setButton(2)
                 notifier.notifyServer(
-                    id = UIElementID.TRUCK_MENU,
+                    uiElementID = UIElementID.TRUCK_MENU,
                     actionId = 2,
                     data = "2"
                 )
@@ -225,7 +225,7 @@ class TruckMenu(
                 destroy()
                 // action 1: start the selected trip
                 notifier.notifyServer(
-                    id = UIElementID.TRUCK_MENU,
+                    uiElementID = UIElementID.TRUCK_MENU,
                     actionId = 1,
                     data = tripSelect.toString()
                 )
@@ -239,7 +239,7 @@ class TruckMenu(
     private fun updateTruckTrip(info: TruckTripInfo) {
         binding.run {
             tripInfoDescription.text = info.name
-            tripInfoPayForTripCount.text = "${formatCurrency(info.price)} ₽"
+            tripInfoPayForTripCount.text = "${info.price.formatCurrency()} ₽"
             initInfoScreen(1)
         }
     }

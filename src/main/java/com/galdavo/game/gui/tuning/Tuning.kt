@@ -81,7 +81,7 @@ class Tuning(
                 }
             }
 
-            menuAdapter.onMenuClickListener = object : TuningMenuAdapter.OnMenuClickListener {
+            menuAdapter.setOnMenuClickListener(object : TuningMenuAdapter.OnMenuClickListener {
                 override fun onMenuClickListener(menuType: TuningMenuType) {
                     when (menuType) {
                         TuningMenuType.NEON_TYPE -> {
@@ -163,9 +163,9 @@ class Tuning(
 
                 }
 
-            }
+            })
 
-            neonTypeAdapter.onItemClickListener = object : TuningAdapter.OnItemClickListener {
+            neonTypeAdapter.setOnItemClickListener(object : TuningAdapter.OnItemClickListener {
                 override fun onItemClickListener(item: TuningItem) {
                     nativeChangeValue(TuningMenuType.NEON_TYPE.type, item.type)
                     // Changing the neon type may drop the neon color on the native side; for the
@@ -181,33 +181,33 @@ class Tuning(
                     setProductPrice(item.name, if (item.installed == 1) 0 else item.price)
                 }
 
-            }
-            vinylTypeAdapter.onItemClickListener = object : TuningAdapter.OnItemClickListener {
+            })
+            vinylTypeAdapter.setOnItemClickListener(object : TuningAdapter.OnItemClickListener {
                 override fun onItemClickListener(item: TuningItem) {
                     nativeChangeValue(TuningMenuType.VINYLS.type, item.type)
                     buyValue = item.type
                     setProductPrice(item.name, if (item.installed == 1) 0 else item.price)
                 }
 
-            }
-            stroboscopeAdapter.onItemClickListener = object : TuningAdapter.OnItemClickListener {
+            })
+            stroboscopeAdapter.setOnItemClickListener(object : TuningAdapter.OnItemClickListener {
                 override fun onItemClickListener(item: TuningItem) {
                     nativeChangeValue(TuningMenuType.STROBOSCOPES.type, item.type)
                     buyValue = item.type
                     setProductPrice(item.name, if (item.installed == 1) 0 else item.price)
                 }
-            }
+            })
 
             // Nitro is not previewed on the native side; only the selection and price are
             // recorded.
-            nitroAdapter.onItemClickListener = object : TuningAdapter.OnItemClickListener {
+            nitroAdapter.setOnItemClickListener(object : TuningAdapter.OnItemClickListener {
                 override fun onItemClickListener(item: TuningItem) {
                     buyValue = item.type
 
                     setProductPrice(item.name, if (item.installed == 1) 0 else item.price)
                 }
 
-            }
+            })
 
             with(EasyAnimation) {
                 buyButton.animateClick {

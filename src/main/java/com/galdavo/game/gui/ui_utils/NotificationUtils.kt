@@ -9,7 +9,7 @@ object NotificationUtils {
      */
     fun showNotification(message: String, status: NoticeType, duration: Int = 5) {
         (Samp.activity as Samp).runOnUiThread {
-            Samp.noticeManager.addNotice(message, status.id, duration)
+            Samp.noticeManager.addNotice(message, status.id, -1, duration)
         }
     }
 }

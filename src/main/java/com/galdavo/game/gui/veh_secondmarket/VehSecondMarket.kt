@@ -24,18 +24,18 @@ class VehSecondMarket(activity: Activity, uiElementID: UIElementID) :
         EasyAnimation.slideWithFade(
             view = rootView,
             direction = EasyAnimation.SlideDirection.SCREEN_TO_DEFAULT,
-            startAction = { binding.root.visibility = View.VISIBLE }
+            onStart = { binding.root.visibility = View.VISIBLE }
         )
 
         // Action 0 means buy and action 1 means pass; the server must use the same ids.
         EasyAnimation.animateClick(binding.buyButton, 
-            endAction = {
+            onClick = {
                 this.notifier.notifyServer(UIElementID.VEH_SECONDMARKET, 0)
             }
         )
 
         EasyAnimation.animateClick(binding.passButton,
-            endAction = {
+            onClick = {
                 this.notifier.notifyServer(UIElementID.VEH_SECONDMARKET, 1)
             }
         )
@@ -91,7 +91,7 @@ class VehSecondMarket(activity: Activity, uiElementID: UIElementID) :
         EasyAnimation.slideWithFade(
             view = binding.root,
             direction = EasyAnimation.SlideDirection.OUT_SCREEN_DOWN,
-            endAction = {
+            onEnd = {
                 binding.root.visibility = View.GONE
 
                 super.destroy()

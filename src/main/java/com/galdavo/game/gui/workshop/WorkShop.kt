@@ -74,12 +74,12 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
         binding.rvMenu.adapter = categoryAdapter
 
         val categorys: Array<WorkShopCategory> = arrayOf(
-            WorkShopCategory(id = 0, name = "ЗАТОЧКА", selected = true),
-            WorkShopCategory(id = 1, name = "РЕМОНТ", selected = false)
+            WorkShopCategory(id = 0, name = "ЗАТОЧКА", isActive = true),
+            WorkShopCategory(id = 1, name = "РЕМОНТ", isActive = false)
         )
         categoryAdapter.apply {
             addCategory(categorys.toList())
-            setOnClick {
+            onClick = {
                 // The category cannot change during an upgrade. Otherwise the button text would
                 // switch while the running upgrade continues.
                 if (startUpgrade) {
@@ -300,8 +300,8 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
             TypeSnapShot.VEHICLE.typeId,
             TypeSnapShot.PED.typeId -> {
                 val snapshot = SnapShot(
-                    typeSnapShot = item.type,
-                    model = item.model,
+                    type = item.type,
+                    modelId = item.model,
                     color1 = item.color1,
                     color2 = item.color2,
                     rotX = item.rotX,
@@ -310,8 +310,8 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
                     zoom = item.zoom,
                     width = leftItemViewBinding.ivItemImage.measuredWidth,
                     height = leftItemViewBinding.ivItemImage.measuredHeight,
-                    darkMode = false,
-                    highQuality = false
+                    bigImage = false,
+                    cropped = false
                 )
                 EntitySnaps.loadEntitySnapToImageView(snapshot, leftItemViewBinding.ivItemImage)
             }
@@ -345,8 +345,8 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
             TypeSnapShot.VEHICLE.typeId,
             TypeSnapShot.PED.typeId -> {
                 val snapshot = SnapShot(
-                    typeSnapShot = item.type,
-                    model = item.model,
+                    type = item.type,
+                    modelId = item.model,
                     color1 = item.color1,
                     color2 = item.color2,
                     rotX = item.rotX,
@@ -355,8 +355,8 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
                     zoom = item.zoom,
                     width = mainItemViewBinding.ivItemImage.measuredWidth,
                     height = mainItemViewBinding.ivItemImage.measuredHeight,
-                    darkMode = false,
-                    highQuality = false
+                    bigImage = false,
+                    cropped = false
                 )
                 EntitySnaps.loadEntitySnapToImageView(snapshot, mainItemViewBinding.ivItemImage)
 
@@ -390,8 +390,8 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
             TypeSnapShot.VEHICLE.typeId,
             TypeSnapShot.PED.typeId -> {
                 val snapshot = SnapShot(
-                    typeSnapShot = item.type,
-                    model = item.model,
+                    type = item.type,
+                    modelId = item.model,
                     color1 = item.color1,
                     color2 = item.color2,
                     rotX = item.rotX,
@@ -400,8 +400,8 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
                     zoom = item.zoom,
                     width = rightItemViewBinding.ivItemImage.measuredWidth,
                     height = rightItemViewBinding.ivItemImage.measuredHeight,
-                    darkMode = false,
-                    highQuality = false
+                    bigImage = false,
+                    cropped = false
                 )
                 EntitySnaps.loadEntitySnapToImageView(snapshot, rightItemViewBinding.ivItemImage)
             }

@@ -54,7 +54,7 @@ class ChooseServerAdapter: RecyclerView.Adapter<ServersViewHolder>() {
         return servers.size
     }
 
-    fun addServers(serversInfo: MutableList<ServerInfo>) {
+    fun addServers(serversInfo: List<ServerInfo>) {
         servers.clear()
         servers.addAll(serversInfo)
         notifyDataSetChanged()

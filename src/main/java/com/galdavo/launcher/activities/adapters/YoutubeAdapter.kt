@@ -39,7 +39,7 @@ class YoutubeAdapter: RecyclerView.Adapter<YoutubeViewHolder>() {
         return items.size
     }
 
-    fun addItems(list: MutableList<YoutubeVideos>) {
+    fun addItems(list: List<YoutubeVideos>) {
         items.clear()
         items.addAll(list)
         notifyDataSetChanged()

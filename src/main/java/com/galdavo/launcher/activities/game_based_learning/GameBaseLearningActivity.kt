@@ -82,7 +82,7 @@ class GameBaseLearningActivity : BaseActivity<GameBasedLearningBinding>(
         infoAdapter.setContext(this)
         infoAdapter.addItems(learningList[0].items)
 
-        categoryAdapter.setOnClick { item ->
+        categoryAdapter.onClick = { item ->
             infoAdapter.releaseResources()
             infoAdapter.addItems(item.items)
         }

@@ -79,12 +79,12 @@ class MultiFileDownloader(
             if (!hasEnoughSpace(file?.zipSize ?: 0L)) {
                 withContext(Dispatchers.Main) {
                     downloadLiveData.value = DownloadState(
-                        fileName = filePath,
+                        currentFile = filePath,
                         speed = "",
                         downloadedSize = formatSize(totalDownloadedSize),
                         totalSize = formatSize(retrySize),
-                        progress = 0,
-                        insufficientSpaceMessage = "Недостаточно места для загрузки файла: $filePath"
+                        progressPercent = 0,
+                        errorMessage = "Недостаточно места для загрузки файла: $filePath"
                     )
                 }
                 // A skipped file never raises downloadedFilesCount, so the all-downloaded signal
@@ -132,11 +132,11 @@ class MultiFileDownloader(
                                     val progress = ((totalDownloadedSize / retrySize) * 100).toInt()
 
                                     val state = DownloadState(
-                                        fileName = localFile.name.removeSuffix(".zip"),
+                                        currentFile = localFile.name.removeSuffix(".zip"),
                                         speed = formatSpeed(speed),
                                         downloadedSize = formatSize(totalDownloadedSize),
                                         totalSize = formatSize(retrySize),
-                                        progress = progress
+                                        progressPercent = progress
                                     )
 
                                     withContext(Dispatchers.Main) {
@@ -313,9 +313,9 @@ class MultiFileDownloader(
         } catch (e: Exception) {
             CoroutineScope(Dispatchers.Main).launch {
                 unzipLiveData.value = UnzipState(
-                    fileName = zipFilePath,
-                    success = false,
-                    errorMessage = "Error unzipping file: ${e.message}"
+                    currentFile = zipFilePath,
+                    isUnzipped = false,
+                    message = "Error unzipping file: ${e.message}"
                 )
             }
         }

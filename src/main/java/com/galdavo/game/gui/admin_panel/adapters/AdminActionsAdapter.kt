@@ -72,7 +72,7 @@ class AdminActionsAdapter : RecyclerView.Adapter<AdminActionsAdapter.ViewHolder>
 
         // The listener gets the action id, not the adapter position, so list order has no effect
         // on what a click means.
-        EasyAnimation.animateClick(binding.actionItem, action = {
+        EasyAnimation.animateClick(binding.actionItem, onClick = {
             actionClickListener.onActionClickListener(action.id)
         })
     }

@@ -74,7 +74,7 @@ class BattlePassMainService constructor(
                 }
 
                 if(battlePassMain.isPremium == 1){
-                    binding.countExp.text = "15 EXP"
+                    this@BattlePassMainService.binding.countExp.text = "15 EXP"
                 }
             }
 

@@ -56,18 +56,18 @@ class ContainersAdapter : RecyclerView.Adapter<ViewHolder>() {
                 // The snapshot is sized to the image view's measured size, so it depends on the
                 // view having been laid out.
                 val snapShot = SnapShot(
-                    obType = item.type,
-                    model = item.model,
-                    obColor1 = item.color1,
-                    obColor2 = item.color2,
+                    type = item.type,
+                    modelId = item.model,
+                    color1 = item.color1,
+                    color2 = item.color2,
                     rotX = item.rotX,
                     rotY = item.rotY,
                     rotZ = item.rotZ,
                     zoom = item.zoom,
                     width = binding.prizeImg.measuredWidth,
                     height = binding.prizeImg.measuredHeight,
-                    isSmooth = true,            // Включаем сглаживание
-                    showLoader = false
+                    bigImage = true,
+                    cropped = false
                 )
 
                 EntitySnaps.loadEntitySnapToImageView(snapShot, binding.prizeImg)

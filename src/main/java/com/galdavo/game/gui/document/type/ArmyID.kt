@@ -41,11 +41,11 @@ class ArmyID(
         binding.serialNumber.text = "AC № ${model.serialNumber}"
         binding.surname.text = surname
         binding.name.text = name
-        // Only 0 and 1 are handled for familyStatus and sex; any other value leaves the previous
-        // text in place, since the view is reused between calls.
-        when (model.familyStatus) {
+        // Sex picks the male or female wording, familyStatus (0 single, 1 married) the word. Only
+        // 0 and 1 are handled; any other value leaves the previous text, as the view is reused.
+        when (model.sex) {
             0 -> {
-                when (model.sex) {
+                when (model.familyStatus) {
                     0 -> {
                         binding.familyStatus.text = "холост"
                     }
@@ -57,7 +57,7 @@ class ArmyID(
             }
 
             1 -> {
-                when (model.sex) {
+                when (model.familyStatus) {
                     0 -> {
                         binding.familyStatus.text = "Не замужем"
                     }
@@ -71,11 +71,11 @@ class ArmyID(
         val snap = SnapShot(
             type = TypeSnapShot.PED.typeId,
             modelId = model.skinId,
-            frameWidth = 1,
-            frameHeight = 1,
-            cameraAngle = 20f,
-            remX = 180f,
-            remY = 45f,
+            color1 = 1,
+            color2 = 1,
+            rotX = 20f,
+            rotY = 180f,
+            rotZ = 45f,
             zoom = 0.78f,
             width = binding.skinImage.measuredWidth,
             height = binding.skinImage.measuredHeight,

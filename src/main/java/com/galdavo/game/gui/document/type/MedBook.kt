@@ -53,18 +53,18 @@ class MedBook(   private val activity: Activity,
             validUntil.text = info.date
 
             val snapShot = SnapShot(
-                typeId = TypeSnapShot.PED.typeId,
+                type = TypeSnapShot.PED.typeId,
                 modelId = info.skinId,
-                bg = 1,
-                decal = 1,
-                xRot = 20f,
-                yRot = 180f,
-                zRot = 45f,
+                color1 = 1,
+                color2 = 1,
+                rotX = 20f,
+                rotY = 180f,
+                rotZ = 45f,
                 zoom = 0.78f,
-                renderWidth = skinImage.measuredWidth,
-                renderHeight = skinImage.measuredHeight,
-                mipMaps = true,
-                alphaBlend = true
+                width = skinImage.measuredWidth,
+                height = skinImage.measuredHeight,
+                bigImage = true,
+                cropped = true
 
             )
 

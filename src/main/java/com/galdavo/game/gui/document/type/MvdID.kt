@@ -88,8 +88,8 @@ class MvdID(
                     0.78f,
                     binding.skinImage.measuredWidth,
                     binding.skinImage.measuredHeight,
-                    isWeapon = true,
-                    clearSnap = true
+                    bigImage = true,
+                    cropped = true
                 ), skinImage)
         }
 

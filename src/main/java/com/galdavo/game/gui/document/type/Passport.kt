@@ -60,11 +60,11 @@ class Passport(
             militaryId.text = if(passport.militaryId == 0) "НЕТ" else "ЕСТЬ"
             issueDate.text = passport.issueDate
 
-            // The label is chosen by both familyStatus and sex. Any familyStatus other than 0 or
-            // 1, or any sex other than 0 or 1, leaves the previous text unchanged.
-            when(passport.familyStatus) {
-                0 -> if(passport.sex == 0) familyStatus.text = "холост" else if(passport.sex == 1) familyStatus.text = "женат"
-                1 -> if(passport.sex == 0) familyStatus.text = "Не замужем" else if(passport.sex == 1) familyStatus.text = "замужем"
+            // Sex picks the male or female wording, familyStatus (0 single, 1 married) the word.
+            // Any other value of either leaves the previous text unchanged.
+            when(passport.sex) {
+                0 -> if(passport.familyStatus == 0) familyStatus.text = "холост" else if(passport.familyStatus == 1) familyStatus.text = "женат"
+                1 -> if(passport.familyStatus == 0) familyStatus.text = "Не замужем" else if(passport.familyStatus == 1) familyStatus.text = "замужем"
             }
 
             EntitySnaps.loadEntitySnapToImageView(
@@ -79,8 +79,8 @@ class Passport(
                     0.78f,
                     binding.skinImage.measuredWidth,
                     binding.skinImage.measuredHeight,
-                    isWeapon = true,
-                    clearSnap = true
+                    bigImage = true,
+                    cropped = true
                 ), skinImage)
         }
 

@@ -105,7 +105,7 @@ class DonateRoulettePopUp(
                     SpinRouletteCaseUtils.scrollToItemAfterAddingOffset(
                         recyclerView,
                         prizes,
-                        prize_id = prizes[it].position,
+                        targetItemId = prizes[it].position,
                         offset = 150
                     ) {
                         rouletteAwait[index] = true

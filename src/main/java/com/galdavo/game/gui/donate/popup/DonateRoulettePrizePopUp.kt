@@ -159,7 +159,7 @@ class DonateRoulettePrizePopUp(
         }
 
         // Handle button ("get prize" and "sell prize")
-        EasyAnimation.animateClick(binding.getPrizeBtn, handler = {
+        EasyAnimation.animateClick(binding.getPrizeBtn, onClick = {
             removeView()
             onEnd?.invoke()
             notifier.notifyServer(UIElementID.DONATE_MENU, DonateMenuRequest.DONATE_SEND_REQ_ADD_STORAGE.actionId)
@@ -169,7 +169,7 @@ class DonateRoulettePrizePopUp(
         binding.sellPrizeBtn.text = "ПРОДАТЬ ЗА $currentlySellSum"
         // Both buttons close the popup and call onEnd before telling the server what the player
         // chose. They differ only in the request sent: add to storage or sell.
-        EasyAnimation.animateClick(binding.sellPrizeBtn, handler = {
+        EasyAnimation.animateClick(binding.sellPrizeBtn, onClick = {
             removeView()
             onEnd?.invoke()
             notifier.notifyServer(UIElementID.DONATE_MENU, DonateMenuRequest.DONATE_SEND_REQ_SELL_STORAGE.actionId)

@@ -29,7 +29,7 @@ class DonateCaseStorageService(
         binding.storageRc.adapter = donateStorageCaseAdapter
 
         // Claiming a prize sends its position field, not its place in the list.
-        donateStorageCaseAdapter.setOnClick{
+        donateStorageCaseAdapter.onClick = {
             notifier.notifyServer(
                 UIElementID.DONATE_MENU,
                 DonateMenuRequest.DONATE_SEND_REQ_GET_STORAGE.actionId,

@@ -44,7 +44,7 @@ class DonateExchangeService(
             backButtonText.text = "Назад"
         }
 
-        getBinding().apply {
+        binding.apply {
 
             donateButton.animateClick {
                 // The type must be set before the labels are redrawn, because the text listener
@@ -100,7 +100,7 @@ class DonateExchangeService(
     }
 
     private fun initDonateConvert() {
-        getBinding().apply {
+        binding.apply {
             exchangeText.text = "ПРИОБРЕСТИ ВАЛЮТУ"
             donateCurrency.text = "${formatCurrency(donateConvertInfo.currency)} DP"
             rubCurrency.text = "${formatCurrency(donateConvertInfo.rate)} ₽"
@@ -108,7 +108,7 @@ class DonateExchangeService(
     }
 
     private fun initFamilyConvert() {
-        getBinding().apply {
+        binding.apply {
             exchangeText.text = "ПРИОБРЕСТИ ТАЛОНЫ"
             donateCurrency.text = "${formatCurrency(donateConvertInfo.currencyFamily)} DP"
             rubCurrency.text = "${formatCurrency(donateConvertInfo.rateFamily)} FT"
@@ -117,10 +117,10 @@ class DonateExchangeService(
 
     private fun setFinalSum(sum: Int) {
         if(typeConverter == 0) {
-            getBinding().finalSum.text = "${formatCurrency(sum)} ₽"
+            binding.finalSum.text = "${formatCurrency(sum)} ₽"
         }
         else if(typeConverter == 1) {
-            getBinding().finalSum.text = "${formatCurrency(sum)} FT"
+            binding.finalSum.text = "${formatCurrency(sum)} FT"
         }
     }
 
@@ -136,7 +136,7 @@ class DonateExchangeService(
         }
         // Only the ruble rate label is filled here; the others are filled when a type button is
         // pressed.
-        getBinding().rubCurrency.text = "${formatCurrency(donateConverter.rate)} ₽"
+        binding.rubCurrency.text = "${formatCurrency(donateConverter.rate)} ₽"
         donateConvertInfo = donateConverter
     }
 

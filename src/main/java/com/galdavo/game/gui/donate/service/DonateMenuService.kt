@@ -32,7 +32,7 @@ class DonateMenuService(
             }
         }
 
-        getBinding().apply {
+        binding.apply {
             // Each button pairs a server request id with the screen that will show its reply.
             setupButton(
                 stockButton,

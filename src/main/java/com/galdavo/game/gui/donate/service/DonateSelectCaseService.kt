@@ -25,9 +25,9 @@ class DonateSelectCaseService(
         DonateSelectCaseAdapter()
 
     init {
-        getBinding().casesRc.adapter = donateSelectCaseAdapter
+        binding.casesRc.adapter = donateSelectCaseAdapter
 
-        getBinding().storageButton.animateClick {
+        binding.storageButton.animateClick {
             notifier.notifyServer(
                 UIElementID.DONATE_MENU,
                 DonateMenuRequest.DONATE_SEND_REQ_STORAGE.actionId
@@ -41,7 +41,7 @@ class DonateSelectCaseService(
 
         // The clicked id is also used as an index into the adapter's list, so it must match the
         // case's position there.
-        donateSelectCaseAdapter.setOnCaseClick { selectedCaseId ->
+        donateSelectCaseAdapter.onCaseClick = { selectedCaseId ->
             notifier.notifyServer(
                 UIElementID.DONATE_MENU,
                 DonateMenuRequest.DONATE_SEND_REQ_GET_CASE.actionId,
@@ -57,7 +57,7 @@ class DonateSelectCaseService(
             // throws otherwise.
             val caseInfo = donateMenu.getOrCreate(DonateScreens.SELECTED_CASE_SCREEN) as DonateSelectedCaseService
 
-            val caseToSet = donateSelectCaseAdapter.cases[selectedCaseId]
+            val caseToSet = donateSelectCaseAdapter.getCases()[selectedCaseId]
 
             caseInfo.setCaseInfo(
                 caseToSet.title,

@@ -60,11 +60,11 @@ class DonateSelectedCaseService(
     private fun initView() {
         donateMenuRenderBinding.donateCaseCount.text = "X$currentMultiply"
         donateMenuRenderBinding.backButtonText.text = "Назад"
-        getBinding().caseContainsRc.adapter = caseContainsAdapter
-        getBinding().rouletteRc.adapter = donateSingleRouletteAdapter
+        binding.caseContainsRc.adapter = caseContainsAdapter
+        binding.rouletteRc.adapter = donateSingleRouletteAdapter
 
         val linearSnapHelper = LinearSnapHelper()
-        linearSnapHelper.attachToRecyclerView(getBinding().rouletteRc)
+        linearSnapHelper.attachToRecyclerView(binding.rouletteRc)
 
         setMultiplierButtons()
         setFastOpenButtons()
@@ -74,13 +74,13 @@ class DonateSelectedCaseService(
         donateMenuRenderBinding.donateCaseCount.text = "X$currentMultiply"
         donateMenuRenderBinding.backButtonText.text = "Назад"
 
-        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, block = { exitToCaseSelection() })
+        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, onClick = { exitToCaseSelection() })
 
     }
 
     private fun setMultiplierButtons() {
         val buttons =
-            listOf(getBinding().countCaseX1, getBinding().countCaseX2, getBinding().countCaseX5, getBinding().countCaseX10)
+            listOf(binding.countCaseX1, binding.countCaseX2, binding.countCaseX5, binding.countCaseX10)
         val multipliers = listOf(1, 2, 5, 10)
 
         // The server is asked about multiplier 1 on every call, which matches the X1 button marked
@@ -111,30 +111,30 @@ class DonateSelectedCaseService(
         // The header shows the total for the multiplier, e.g. price 150 at X5 shows 750.
         // currentPrice is the single-case price set by setCaseInfo.
         val multiplyCurrentPrice = currentPrice * multiplier
-        getBinding().donateSelectHead.text = multiplyCurrentPrice.toString()
+        binding.donateSelectHead.text = multiplyCurrentPrice.toString()
         setButtonBackgrounds(selectedButton)
     }
 
     private fun setFastOpenButtons() {
-        EasyAnimation.addRippleEffect(getBinding().fastOpenAcceptBtn, orangeColor, block = { setFastOpen(true) })
+        EasyAnimation.addRippleEffect(binding.fastOpenAcceptBtn, orangeColor, block = { setFastOpen(true) })
 
-        EasyAnimation.addRippleEffect(getBinding().fastOpenDeclineBtn, orangeColor, block = { setFastOpen(false) })
+        EasyAnimation.addRippleEffect(binding.fastOpenDeclineBtn, orangeColor, block = { setFastOpen(false) })
     }
 
     private fun setFastOpen(isFast: Boolean) {
         isFastOpen = isFast
         if (isFastOpen) {
-            getBinding().fastOpenAcceptBtn.setTextColor(Color.parseColor("#554D12"))
-            getBinding().fastOpenAcceptBtn.setBackgroundResource(R.drawable.donate_selected_case_orange_btn)
+            binding.fastOpenAcceptBtn.setTextColor(Color.parseColor("#554D12"))
+            binding.fastOpenAcceptBtn.setBackgroundResource(R.drawable.donate_selected_case_orange_btn)
 
-            getBinding().fastOpenDeclineBtn.setTextColor(Color.parseColor("#FFFFFF"))
-            getBinding().fastOpenDeclineBtn.setBackgroundResource(R.drawable.donate_selected_case_opacity_btn)
+            binding.fastOpenDeclineBtn.setTextColor(Color.parseColor("#FFFFFF"))
+            binding.fastOpenDeclineBtn.setBackgroundResource(R.drawable.donate_selected_case_opacity_btn)
         } else {
-            getBinding().fastOpenDeclineBtn.setTextColor(Color.parseColor("#554D12"))
-            getBinding().fastOpenDeclineBtn.setBackgroundResource(R.drawable.donate_selected_case_orange_btn)
+            binding.fastOpenDeclineBtn.setTextColor(Color.parseColor("#554D12"))
+            binding.fastOpenDeclineBtn.setBackgroundResource(R.drawable.donate_selected_case_orange_btn)
 
-            getBinding().fastOpenAcceptBtn.setTextColor(Color.parseColor("#FFFFFF"))
-            getBinding().fastOpenAcceptBtn.setBackgroundResource(R.drawable.donate_selected_case_opacity_btn)
+            binding.fastOpenAcceptBtn.setTextColor(Color.parseColor("#FFFFFF"))
+            binding.fastOpenAcceptBtn.setBackgroundResource(R.drawable.donate_selected_case_opacity_btn)
         }
     }
 
@@ -160,7 +160,7 @@ class DonateSelectedCaseService(
         autoScrollRunnable = object : Runnable {
             override fun run() {
                 if (isScrolling) {
-                    getBinding().rouletteRc.smoothScrollBy(5, 0)
+                    binding.rouletteRc.smoothScrollBy(5, 0)
                     autoScrollHandler?.postDelayed(this, 50)
                 }
             }
@@ -182,7 +182,7 @@ class DonateSelectedCaseService(
     }
 
     private fun setTryBtnListener() {
-        EasyAnimation.animateClick(getBinding().tryLuckBtn, block = {
+        EasyAnimation.animateClick(binding.tryLuckBtn, onClick = {
             notifier.notifyServer(
                 UIElementID.DONATE_MENU,
                 DonateMenuRequest.DONATE_SEND_REQ_SPIN.actionId,
@@ -215,11 +215,11 @@ class DonateSelectedCaseService(
 
     fun showError(status: Boolean) {
         if (status) {
-            getBinding().errorTitle.visibility = View.VISIBLE
-            getBinding().errorImg.visibility = View.VISIBLE
+            binding.errorTitle.visibility = View.VISIBLE
+            binding.errorImg.visibility = View.VISIBLE
         } else {
-            getBinding().errorTitle.visibility = View.GONE
-            getBinding().errorImg.visibility = View.GONE
+            binding.errorTitle.visibility = View.GONE
+            binding.errorImg.visibility = View.GONE
         }
     }
 
@@ -275,12 +275,12 @@ class DonateSelectedCaseService(
 
     private fun disableInteraction() {
         // Удаляем слушатели или блокируем кнопки, чтобы предотвратить множественные вызовы
-        getBinding().tryLuckBtn.setOnClickListener(null)
+        binding.tryLuckBtn.setOnClickListener(null)
         listOf(
-            getBinding().countCaseX1,
-            getBinding().countCaseX2,
-            getBinding().countCaseX5,
-            getBinding().countCaseX10
+            binding.countCaseX1,
+            binding.countCaseX2,
+            binding.countCaseX5,
+            binding.countCaseX10
         ).forEach { button ->
             button.setOnClickListener(null)
         }
@@ -288,11 +288,11 @@ class DonateSelectedCaseService(
 
     private fun scrollToSinglePrize(shuffledIndex: Int, prizesList: List<DonateCasePrize>) {
         SpinRouletteCaseUtils.scrollToItemAfterAddingOffset(
-            recyclerView = getBinding().rouletteRc,
-            prizesList = prizesList,
-            targetIndex = prizesList[shuffledIndex].position,
-            totalItems = 150,
-            onScrollEnd = {
+            recyclerView = binding.rouletteRc,
+            prizes = prizesList,
+            targetItemId = prizesList[shuffledIndex].position,
+            offset = 150,
+            onScrollCompleted = {
                 handleScrollEnd(prizesList, listOf(shuffledIndex))
             }
         )
@@ -302,8 +302,8 @@ class DonateSelectedCaseService(
         // donateCaseCount is made visible here because showPrizePopup hides it, and its onDismiss
         // does not restore it.
         donateMenuRenderBinding.donateCaseCount.visibility = View.VISIBLE
-        DonateRoulettePopUp(getBinding().donateSelectedCaseLayout, shuffledIndices.size, prizesList, shuffledIndices,
-            onFinish = {handleScrollEnd(prizesList, shuffledIndices)})
+        DonateRoulettePopUp(binding.donateSelectedCaseLayout, shuffledIndices.size, prizesList, shuffledIndices,
+            onEnd = {handleScrollEnd(prizesList, shuffledIndices)})
     }
 
     private fun handleScrollEnd(prizesList: List<DonateCasePrize>, indicesPrize: List<Int>) {
@@ -329,15 +329,15 @@ class DonateSelectedCaseService(
         }
 
         DonateRoulettePrizePopUp(
-            root = getBinding().root,
-            caseBtnName = donateMenuRenderBinding.categoryName.text.toString(),
-            multiplyCount = removeFirstChar(donateMenuRenderBinding.donateCaseCount.text.toString()).toInt(),
-            currentCaseId = currentCaseId,
-            prizesList = prizesList,
-            indicesList = indicesPrize,
-            sellItemsPrice = currentlySellSum,
+            root = binding.root,
+            caseName = donateMenuRenderBinding.categoryName.text.toString(),
+            multiply = removeFirstChar(donateMenuRenderBinding.donateCaseCount.text.toString()).toInt(),
+            caseId = currentCaseId,
+            prizes = prizesList,
+            results = indicesPrize,
+            currentlySellSum = currentlySellSum,
             notifier = notifier,
-            onDismiss = {
+            onEnd = {
                 listOf(
                     donateMenuRenderBinding.exitButton,
                     donateMenuRenderBinding.categoryName,
@@ -367,7 +367,7 @@ class DonateSelectedCaseService(
         // currentCaseId is set from caseIcon, not caseId, and that value is what
         // DonateRoulettePrizePopUp receives.
         currentCaseId = caseIcon
-        getBinding().apply {
+        binding.apply {
             ImageUtils
                 .ImageLoaderBuilder(this.root.context)
                 .setArchiveName("case_image.zip")

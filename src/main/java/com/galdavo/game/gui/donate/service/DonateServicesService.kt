@@ -37,7 +37,7 @@ class DonateServicesService(
         // tapped most recently.
         serviceAdapter.setOnServiceClickListener(object : DonateServicesAdapter.OnServiceClickListener {
             override fun onServiceClickListener(index: Int, serviceInfo: DonateServiceInfo) {
-                EasyAnimation.animateClick(binding.buyButton, action = {
+                EasyAnimation.animateClick(binding.buyButton, onClick = {
                     notifier.notifyServer(
                         UIElementID.DONATE_MENU,
                         DonateMenuRequest.DONATE_SEND_REQ_BUY_SERVICE.actionId,
@@ -70,7 +70,7 @@ class DonateServicesService(
      * rather than reusing this one.
      */
     fun addServices(services: List<DonateServiceInfo>) {
-        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, action = {
+        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, onClick = {
             serviceAdapter.clearServices()
             donateMenu.removeFromMap(DonateScreens.SERVICES_SCREEN)
             destroy()

@@ -55,7 +55,7 @@ class DonateSkinsService(
      * screen.
      */
     fun addSkins(skins: List<DonateSkinInfo>) {
-        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, action = {
+        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, onClick = {
             skinsAdapter.clearSkins()
             donateMenu.removeFromMap(DonateScreens.SKINS_SCREEN)
             destroy()

@@ -46,7 +46,7 @@ class DonateStocksService(
      * STOCKS_SCREEN before destroy, and then reopens the menu screen.
      */
     fun addStocks(stocks: List<DonateStockInfo>) {
-        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, action = {
+        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, onClick = {
             donateStocksAdapter.clearCars()
             donateMenu.removeFromMap(DonateScreens.STOCKS_SCREEN)
             destroy()

@@ -42,13 +42,13 @@ class DonateVipService(
         binding.vipInfoRc.adapter = donateVipAdapter
 
         // Tier ids: 0 - bronze, 1 - silver, 2 - gold
-        EasyAnimation.animateClick(binding.bronzeVipButton, action = {
+        EasyAnimation.animateClick(binding.bronzeVipButton, onClick = {
             selectLayoutVip(0)
         })
-        EasyAnimation.animateClick(binding.silverVipButton, action = {
+        EasyAnimation.animateClick(binding.silverVipButton, onClick = {
             selectLayoutVip(1)
         })
-        EasyAnimation.animateClick(binding.goldVipButton, action = {
+        EasyAnimation.animateClick(binding.goldVipButton, onClick = {
             selectLayoutVip(2)
         })
     }
@@ -93,7 +93,7 @@ class DonateVipService(
 
         // Rebinding on every selection is harmless because the action reads selectVip when it is
         // clicked.
-        EasyAnimation.animateClick(binding.buyButton, action = {
+        EasyAnimation.animateClick(binding.buyButton, onClick = {
             notifier.notifyServer(
                 UIElementID.DONATE_MENU,
                 DonateMenuRequest.DONATE_SEND_REQ_BUY_VIP.actionId,
@@ -109,7 +109,7 @@ class DonateVipService(
     fun setVipInfo(infoList: List<DonateVipInfo>) {
         // Exit empties both caches and the adapter so that a rebuilt screen starts without old
         // tier data.
-        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, action = {
+        EasyAnimation.animateClick(donateMenuRenderBinding.exitButton, onClick = {
             pricesMap.clear()
             stringsMap.clear()
             donateVipAdapter.clearOffers()

@@ -41,7 +41,7 @@ class FamilyCarParkAdapter : RecyclerView.Adapter<FamilyCarParkViewHolder>() {
 
             EasyAnimation.addRippleEffect(
                 cardView = familyMenuCarParkControlItem,
-                onClick = {
+                block = {
                     // The bound position goes stale after removeCar, so use the current one
                     val currentPosition = holder.bindingAdapterPosition
                     if (currentPosition != RecyclerView.NO_POSITION) {

@@ -114,7 +114,7 @@ class FamilyControlAdapter : RecyclerView.Adapter<FamilyControlViewHolder>() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateMemberMute(charId: Int, mute: Int) {
-        members.find { it.charId == charId }?.muteTime = mute
+        members.find { it.charId == charId }?.muteTime = mute.toLong()
         notifyItemChanged(members.indexOf(members.find { it.charId == charId }))
     }
 }

@@ -44,7 +44,7 @@ class FamilyAdService (
         adAdapter = FamilyAdAdapter(widthPixels, heightPixels)
         // A closed ad is dropped from the list at once, before the server is told, so the row goes
         // away without waiting for a reply.
-        adAdapter.setOnCloseClick {
+        adAdapter.onCloseClick = {
             adAdapter.removeAd(it)
             notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.CLOSE_AD_INFO.actionId, it.toString())
         }

@@ -32,7 +32,7 @@ class FamilyCarParkService(
     private val adapter = FamilyCarParkAdapter()
 
     init {
-        getBinding().apply {
+        binding.apply {
             carControlRc.adapter = this@FamilyCarParkService.adapter
             // A car is open to the player when their rank is at least the car's required rank, and
             // the label shows the car's rank either way.
@@ -84,11 +84,11 @@ class FamilyCarParkService(
 
     fun loadCars(cars: List<CarParkInfo>) {
         adapter.submitList(cars)
-        getBinding().carControlRc.scrollToPosition(0)
+        binding.carControlRc.scrollToPosition(0)
         // Selecting the first car fills in the control panel right away; an empty list leaves the
         // panel as it was.
         if (cars.isNotEmpty()) adapter.clickByIndex(0)
-        getBinding().apply {
+        binding.apply {
             val currentRank = FamilyMenuCache.familyGetRank()
             val maxRang = FamilyMenuCache.familyGetMaxRank()
             // Only a player at the family's maximum rank sees the controls for changing a car's
@@ -113,20 +113,20 @@ class FamilyCarParkService(
     }
 
     private fun showCarControlNotAvailable() {
-        getBinding().apply {
+        binding.apply {
             hideCarControlMenu()
             familyMenuCarParkControlNotFoundContainer.visibility = View.VISIBLE
         }
     }
 
     private fun hideCarControlNotAvailable() {
-        getBinding().apply {
+        binding.apply {
             familyMenuCarParkControlNotFoundContainer.visibility = View.GONE
         }
     }
 
     private fun showCarControlMenu(currentRank: Int, carId: Int) {
-        getBinding().apply {
+        binding.apply {
             hideCarControlNotAvailable()
             listOf(
                 carParkControlGpsBtn,
@@ -170,7 +170,7 @@ class FamilyCarParkService(
     }
 
     private fun hideCarControlMenu() {
-        getBinding().apply {
+        binding.apply {
             listOf(
                 carParkControlGpsBtn,
                 carParkControlLoadParkBtn,

@@ -481,7 +481,7 @@ class FamilyControlPanelService(
 
         // Clicking a row selects that member; every button acts on currentCharId and currentName
         // set here, and they stay -1 and "" until the first click.
-        controlAdapter.setOnClick { member ->
+        controlAdapter.onClick = { member ->
             val memberBinding = familyControlBinding
 
             currentCharId = member.charId
@@ -513,7 +513,8 @@ class FamilyControlPanelService(
                     familyControlBinding.memberControlSkinImg.measuredWidth,
                     familyControlBinding.memberControlSkinImg.measuredHeight,
 
-                    fromMainThread = true,
+                    true,
+                    false
                 )
 
                 EntitySnaps.loadEntitySnapToImageView(
@@ -553,12 +554,12 @@ class FamilyControlPanelService(
     fun removeMember(charId: Int) {
         // With an empty list there is nothing to remove, and the screen switch below is not
         // repeated.
-        if (controlAdapter.getMembers().isEmpty()) return
+        if (controlAdapter.members.isEmpty()) return
 
         controlAdapter.removeByCharId(charId)
         // When the last member is removed, the panel closes and returns to the interaction screen,
         // restoring the header and buttons that init changed.
-        if (controlAdapter.getMembers().isEmpty()) {
+        if (controlAdapter.members.isEmpty()) {
             with(familyMenuRenderBinding) {
                 familyMenu.removeFromMap(FamilyScreens.CONTROL_PANEL_SCREEN)
                 destroy()

@@ -30,7 +30,7 @@ class FamilyExtensionService(
     private val rippleColor = Color.parseColor("#BA49FF")
 
     init {
-        getBinding().apply {
+        binding.apply {
             // The upgrade buttons only send the request; the new levels appear once
             // setExtensionInfo is called again.
             stockUpgradeBtn.addRippleEffect(rippleColor) {
@@ -58,7 +58,7 @@ class FamilyExtensionService(
             familyMenu.getOrCreate(FamilyScreens.INTERACTION_SCREEN)
         }
 
-        getBinding().apply {
+        binding.apply {
             currentMaxStaffSizeCount.text = familyExtensionInfo.staffCount.toString()
             // Both upgrade levels are shown out of 5, matching the five progress images in each
             // row.

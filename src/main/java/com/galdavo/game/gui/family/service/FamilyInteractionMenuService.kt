@@ -51,7 +51,7 @@ class FamilyInteractionMenuService(
             GridItemDecoration(0.45F, 0.2857F, 0.0138F, 0.0138F, 0.0157F)
         )
         binding.familyActionRc.adapter = adapter
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // The server is told about every click, including the ones that also open a local
             // screen below.
             notifier.notifyServer(UIElementID.FAMILY_MENU,FamilyMenuRequest.CLICK_INTERACTION_MENU.actionId,it.action.toString())

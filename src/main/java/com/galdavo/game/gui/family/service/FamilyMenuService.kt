@@ -87,7 +87,7 @@ class FamilyMenuService(
             banners = FamilyWindowSelector(Samp.activity, familyBanners)
             // Places 1, 3 and 4 ask the server for war info with the place as a string, while
             // place 2 opens the capture screen locally.
-            banners.setOnClick { place ->
+            banners.onClick = { place ->
                 if(place == 1) notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.WAR_INFO.actionId, "1")
                 else if(place == 2) showFamilyCapture()
                 else if(place == 3) notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.WAR_INFO.actionId, "3")

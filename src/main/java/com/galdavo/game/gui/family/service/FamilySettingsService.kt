@@ -70,7 +70,7 @@ class FamilySettingsService(
     private val warningAdapter = FamilyWarningAdapter()
 
     init {
-        getBinding().apply {
+        binding.apply {
             settingsCategoryRc.adapter = categoriesAdapter
             settingsRankRc.adapter = rankNameEditAdapter
             settingsChatRc.adapter = chatColorAdapter
@@ -91,7 +91,7 @@ class FamilySettingsService(
             )
         }
 
-        rankAccessAdapter.setOnRangChange { rank, access ->
+        rankAccessAdapter.onRangChange = { rank, access ->
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.SET_RANK_ACCESS.actionId,
@@ -99,7 +99,7 @@ class FamilySettingsService(
             )
         }
 
-        chatColorAdapter.setOnColorClick {
+        chatColorAdapter.onColorClick = {
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.SET_CHAT_COLOR.actionId,
@@ -107,7 +107,7 @@ class FamilySettingsService(
             )
         }
 
-        rankNameEditAdapter.setOnEditClick {
+        rankNameEditAdapter.onEditClick = {
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.EDIT_RANK_NAME.actionId,
@@ -115,7 +115,7 @@ class FamilySettingsService(
             )
         }
 
-        paymentAdapter.setOnClick {
+        paymentAdapter.onClick = {
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.SET_PAYMENT.actionId,
@@ -125,7 +125,7 @@ class FamilySettingsService(
 
         // The warning size goes in the access slot of FamilySetSettingAccess, so the server reads
         // it from the same field as a rank access value.
-        warningAdapter.setOnRangChange { rank, size ->
+        warningAdapter.onRangChange = { rank, size ->
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.SET_FAMILY_WARNING.actionId,
@@ -135,7 +135,7 @@ class FamilySettingsService(
 
         // Two categories open no local list and only ask the server to act, sending an empty
         // payload.
-        categoriesAdapter.setOnCategoryClick {
+        categoriesAdapter.onCategoryClick = {
             when (it) {
                 "Переместить общак" -> {
                     notifier.notifyServer(
@@ -246,7 +246,7 @@ class FamilySettingsService(
      * all five hide sets.
      */
     private fun showRanks() {
-        getBinding().apply {
+        binding.apply {
             familyMenuOpacityTitle.text = "НАЗВАНИЕ РАНГОВ"
 
             listOf(settingsChatRc, settingsAccessRc, paymentAccessRc, warningAccessRc).forEach {
@@ -258,7 +258,7 @@ class FamilySettingsService(
     }
 
     private fun showChatColor() {
-        getBinding().apply {
+        binding.apply {
             familyMenuOpacityTitle.text = "НАСТРОЙКА ЦВЕТА ЧАТА"
 
             listOf(settingsRankRc, settingsAccessRc, paymentAccessRc, warningAccessRc).forEach {
@@ -270,7 +270,7 @@ class FamilySettingsService(
     }
 
     private fun showAccess() {
-        getBinding().apply {
+        binding.apply {
             familyMenuOpacityTitle.text = "НАСТРОЙКА ДОСТУПОВ"
 
             listOf(settingsRankRc, settingsChatRc, paymentAccessRc, warningAccessRc).forEach {
@@ -282,7 +282,7 @@ class FamilySettingsService(
     }
 
     private fun showPayment() {
-        getBinding().apply {
+        binding.apply {
             familyMenuOpacityTitle.text = "ЗАРАБОТНАЯ ПЛАТА"
 
             listOf(settingsRankRc, settingsChatRc, settingsAccessRc, warningAccessRc).forEach {
@@ -294,7 +294,7 @@ class FamilySettingsService(
     }
 
     private fun showWarning() {
-        getBinding().apply {
+        binding.apply {
             familyMenuOpacityTitle.text = "ПРЕДУПРЕЖДЕНИЯ"
 
             listOf(settingsRankRc, settingsChatRc, settingsAccessRc, paymentAccessRc).forEach {

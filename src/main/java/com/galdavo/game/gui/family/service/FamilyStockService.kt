@@ -53,7 +53,7 @@ class FamilyStockService(
             }
         }
 
-        getBinding().apply {
+        binding.apply {
             // Called on every stock update, so the ripple effect and click action are attached
             // again each time the counts refresh.
             EasyAnimation.addRippleEffect(stockActionBtn, Color.parseColor("#DADADA")) {

@@ -50,24 +50,24 @@ class FamilyUpgradeService(
 
             // Main and additional upgrades share one payload shape: the clicked position plus 0
             // for an upgrade or buy action and 1 for an info request.
-            familyMainUpgradeAdapter.setOnUpgradeClick { position: Int ->
+            familyMainUpgradeAdapter.onUpgradeClick = { position: Int ->
                 notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.SEND_MAIN_UPGRADE_INFO.actionId,
                     FamilySendUpgradeAction(position, 0).toStringJson())
             }
 
-            familyMainUpgradeAdapter.setOnInfoClick { position: Int ->
+            familyMainUpgradeAdapter.onInfoClick = { position: Int ->
                 notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.SEND_MAIN_UPGRADE_INFO.actionId,
                     FamilySendUpgradeAction(position, 1).toStringJson())
             }
 
             // Same 0/1 action convention as the main list, but sent under the additional-upgrade
             // request id so the server can tell the lists apart.
-            familyAdditionalUpgradeAdapter.setOnBuyClick { position: Int ->
+            familyAdditionalUpgradeAdapter.onBuyClick = { position: Int ->
                 notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.SEND_ADDITIONAL_UPGRADE_INFO.actionId,
                     FamilySendUpgradeAction(position, 0).toStringJson())
             }
 
-            familyAdditionalUpgradeAdapter.setOnInfoClick { position: Int ->
+            familyAdditionalUpgradeAdapter.onInfoClick = { position: Int ->
                 notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.SEND_ADDITIONAL_UPGRADE_INFO.actionId,
                     FamilySendUpgradeAction(position, 1).toStringJson())
             }

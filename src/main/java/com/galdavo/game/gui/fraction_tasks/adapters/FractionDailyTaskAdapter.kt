@@ -160,8 +160,8 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
                                     itInfo.zoom,
                                     binding.firstPrizeIc.measuredWidth,
                                     binding.firstPrizeIc.measuredHeight,
-                                    drawBg = true,
-                                    drawBorder = false
+                                    bigImage = true,
+                                    cropped = false
                                 )
                                 EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.firstPrizeIc)
                             }
@@ -196,8 +196,8 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
                                     itInfo.zoom,
                                     binding.secondPrizeIc.measuredWidth,
                                     binding.secondPrizeIc.measuredHeight,
-                                    drawBg = true,
-                                    drawBorder = false
+                                    bigImage = true,
+                                    cropped = false
                                 )
                                 EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.secondPrizeIc)
                             }
@@ -232,8 +232,8 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
                                     itInfo.zoom,
                                     binding.thirdPrizeIc.measuredWidth,
                                     binding.thirdPrizeIc.measuredHeight,
-                                    drawBg = true,
-                                    drawBorder = false
+                                    bigImage = true,
+                                    cropped = false
                                 )
                                 EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.thirdPrizeIc)
                             }

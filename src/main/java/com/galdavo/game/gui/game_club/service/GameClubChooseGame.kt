@@ -38,7 +38,7 @@ class GameClubChooseGame(private val gameClub: GameClub,
     init {
         binding.apply {
             gameClubRc.adapter = chooseGameAdapter
-            chooseGameAdapter.setOnClick {
+            chooseGameAdapter.onClick = {
                 // The clicked item's value goes to the server as text in the SELECT_GAME request.
                 notifier.notifyServer(UIElementID.GAME_CLUB,
                         GameClubRequest.SELECT_GAME.actionId,
@@ -49,7 +49,7 @@ class GameClubChooseGame(private val gameClub: GameClub,
         gameClubMainBinding.apply {
             exitBtnText.setText("выйти")
             // the exit action runs at the start of the click animation
-            exitBtn.animateClick(onStart = {
+            exitBtn.animateClick(onClick = {
                 gameClub.destroy()
             })
             // Switching screens follows one order: drop this screen from the GameClub map, tear

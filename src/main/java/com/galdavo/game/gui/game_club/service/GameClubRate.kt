@@ -55,7 +55,7 @@ class GameClubRate(
 
     init {
 
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.gameClubRateGamesRc.adapter = rateGameItemAdapter
         rateGameItemAdapter.addItems(gameList)
@@ -68,7 +68,7 @@ class GameClubRate(
 
         // Picking a game always asks for the first page again ("START") using the interval chosen
         // so far.
-        rateGameItemAdapter.setOnClick{
+        rateGameItemAdapter.onClick = {
             gameId = it.id
             binding.gameClubRateTitle.text = "РЕЙТИНГ \"${it.gameName}\""
             binding.gameClubRateResult.text = it.header
@@ -102,7 +102,7 @@ class GameClubRate(
         gameClubMainBinding.exitBtnText.text = "назад"
         // The rate screen is dropped from the club's map and its adapters are cleared before the
         // choose-game screen is created, so no stale screen is reused.
-        gameClubMainBinding.exitBtn.animateClick(onStart = {
+        gameClubMainBinding.exitBtn.animateClick(onClick = {
             gameClub.removeFromMap(GameScreens.RATE_SCREEN)
             destroy()
             notifier.notifyServer(UIElementID.GAME_CLUB, GameClubRequest.CHOOSE_GAME.actionId)
@@ -120,7 +120,7 @@ class GameClubRate(
 
     // 0 - day, 1 - week, 2 - month
     private fun setupGameInterval(id: Int){
-        val binding = getBinding()
+        val binding = this.binding
         gameInterval = id
         when(id){
             0 -> {
@@ -157,7 +157,7 @@ class GameClubRate(
      * written when status is true.
      */
     fun updateContainer(rateContainerInfo: RateContainerInfo){
-        val binding = getBinding()
+        val binding = this.binding
         if(!rateContainerInfo.status){
             binding.gameClubRateContainer.visibility = View.INVISIBLE
             binding.gameClubRateEmpty.visibility = View.VISIBLE

@@ -28,13 +28,13 @@ class GameClubStore(
 
     init {
 
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.gameClubStoreRc.adapter = storeItemAdapter
 
         // The clicked item is sent as its toString() text, so that form is what the receiving side
         // reads.
-        storeItemAdapter.setOnClick{
+        storeItemAdapter.onClick = {
             notifier.notifyServer(UIElementID.GAME_CLUB, GameClubRequest.STORE_ITEM.actionId, it.toString())
         }
 
@@ -53,7 +53,7 @@ class GameClubStore(
         gameClubMainBinding.exitBtnText.text = "назад"
         // Leaving removes the store from the club's map and clears its items before opening the
         // choose-game screen.
-        gameClubMainBinding.exitBtn.animateClick(onStart = {
+        gameClubMainBinding.exitBtn.animateClick(onClick = {
             gameClub.removeFromMap(GameScreens.STORE_SCREEN)
             destroy()
             notifier.notifyServer(UIElementID.GAME_CLUB, GameClubRequest.CHOOSE_GAME.actionId)
@@ -73,7 +73,7 @@ class GameClubStore(
 
     // 0 - skins, 1 - accessories, 2 - cars
     private fun initScreen(id: Int){
-        val binding = getBinding()
+        val binding = this.binding
         when(id){
             0 -> {
                 binding.gameClubStoreSkinBtn.setTextColor(Color.parseColor("#ff565656"))

@@ -36,18 +36,18 @@ class InventoryGuardAdapter: RecyclerView.Adapter<InventoryGuardViewHolder>() {
             // The size comes from the image view's measured size, which reads 0 until that view
             // has been laid out.
             val snapShot = SnapShot(
-                typeId = TypeSnapShot.PED.typeId,
+                type = TypeSnapShot.PED.typeId,
                 modelId = item.skinId,
-                paramOne = item.color1,
-                paramTwo = item.color2,
+                color1 = item.color1,
+                color2 = item.color2,
                 rotX = item.rotX,
                 rotY = item.rotY,
                 rotZ = item.rotZ,
                 zoom = item.zoom,
-                imageWidth = invSkinImg.measuredWidth,
-                imageHeight = invSkinImg.measuredHeight,
-                isPlayer = true,
-                isAutoZoom = false
+                width = invSkinImg.measuredWidth,
+                height = invSkinImg.measuredHeight,
+                bigImage = true,
+                cropped = false
             )
             EntitySnaps.loadEntitySnapToImageView(snapShot, invSkinImg)
             guardNick.setText(item.guardName)
@@ -64,7 +64,7 @@ class InventoryGuardAdapter: RecyclerView.Adapter<InventoryGuardViewHolder>() {
 
             // Items are loaded before the drop callback is attached.
             item.inventoryItemAdapter?.addItem(item.guardItems)
-            item.inventoryItemAdapter?.setOnItemDropped { adapter, invs, i ->
+            item.inventoryItemAdapter?.onItemDropped = { adapter, invs, i ->
                 onItemDropped?.invoke(position, adapter, invs,i)
             }
         }

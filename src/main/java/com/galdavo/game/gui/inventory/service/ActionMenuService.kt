@@ -142,7 +142,7 @@ class ActionMenuService(
         }
         binding.inventoryPopup.animateVisible(
             true,
-            setToVisible = {
+            showEvent = {
                 binding.inventoryPopup.visibility = View.VISIBLE
             }
         )
@@ -166,12 +166,12 @@ class ActionMenuService(
                 // once addPlayers runs, and an earlier DROP, USE or SPLIT may have hidden it.
                 val withPlayerAction = { actionId: Int ->
                     binding.goldBtn.animateClick(
-                        onEndAnimation = {
+                        onClick = {
                             val playerId =
                                 playerAdapter.items.firstOrNull { it.isActive == true } ?: kotlin.run {
                                     NotificationUtils.showNotification(
-                                        text = "Вы не выбрали игрока!",
-                                        type = NoticeType.ERROR
+                                        message = "Вы не выбрали игрока!",
+                                        status = NoticeType.ERROR
                                     )
                                     return@animateClick
                                 }
@@ -198,7 +198,7 @@ class ActionMenuService(
             PopUpType.DROP -> {
                 val withoutPlayerAction = { actionId: Int ->
                     binding.goldBtn.animateClick(
-                        onEndAnimation = {
+                        onClick = {
                             handleAction(
                                 adapter,
                                 inventoryItem,
@@ -220,7 +220,7 @@ class ActionMenuService(
             PopUpType.USE -> {
                 val withoutPlayerAction = { actionId: Int ->
                     binding.goldBtn.animateClick(
-                        onEndAnimation = {
+                        onClick = {
                             handleAction(
                                 adapter,
                                 inventoryItem,
@@ -242,7 +242,7 @@ class ActionMenuService(
             PopUpType.SPLIT -> {
                 val withoutPlayerAction = { actionId: Int ->
                     binding.goldBtn.animateClick(
-                        onEndAnimation = {
+                        onClick = {
                             handleAction(
                                 adapter,
                                 inventoryItem,
@@ -267,10 +267,10 @@ class ActionMenuService(
 
         // Closing through the backdrop only hides the popup and sends nothing to the server.
         binding.opacityBtn.animateClick(
-            onEndAnimation = {
+            onClick = {
                 binding.inventoryPopup.animateVisible(
                     false,
-                    setToHidden = {
+                    onEnd = {
                         binding.inventoryPopup.visibility = View.GONE
                     }
                 )
@@ -290,7 +290,7 @@ class ActionMenuService(
         // server updates.
         binding.inventoryPopup.animateVisible(
             false,
-            setToHidden = {
+            onEnd = {
                 binding.inventoryPopup.visibility = View.GONE
             }
         )

@@ -25,7 +25,7 @@ class FightStyleService(
         binding.fightStylesRc.adapter = fightStyleAdapter
         // The clicked value is sent to the server as its plain string form, and the purchase is
         // left to the server.
-        fightStyleAdapter.setOnClick {
+        fightStyleAdapter.onClick = {
             notifier.notifyServer(
                 UIElementID.INVENTORY,
                 InventoryRequest.INVENTORY_BUY_FIGHT_STYLE.actionId,

@@ -121,9 +121,9 @@ class GuardService(
                         // changes a local list, so the views change only once updated items come
                         // back.
                         moveItemService.moveItem(
-                            fromId = prevZone,
-                            toId = zone,
-                            id = UIElementID.INVENTORY,
+                            draggedZone = prevZone,
+                            droppedZone = zone,
+                            uiElementID = UIElementID.INVENTORY,
                         )
 
                         item.invalidate()
@@ -160,7 +160,7 @@ class GuardService(
         binding.guardsRc.adapter = guardAdapter
         binding.invRc.adapter = inventoryAdapter
 
-        inventoryAdapter.setOnItemDropped {
+        inventoryAdapter.onItemDropped = {
                 item,
             inventoryItemBinding,
             index,
@@ -181,7 +181,7 @@ class GuardService(
         }
 
         // Selecting a guard sends its value as a string to the server, with no local state change.
-        guardAdapter.setOnClick {
+        guardAdapter.onClick = {
             notifier.notifyServer(
                 UIElementID.INVENTORY,
                 InventoryRequest.INVENTORY_GUARD_SELECT.actionId,
@@ -192,7 +192,7 @@ class GuardService(
         // Guard slots get their own click handler rather than setupItemClickListener. It also
         // records which guard was used, which getQuickZone later reads, and it does not
         // reconfigure the quick-menu actions.
-        guardAdapter.setOnItemDropped { gIndex, item, inventoryItemBinding, index, ->
+        guardAdapter.onItemDropped = { gIndex, item, inventoryItemBinding, index, ->
             inventoryItemBinding.invMainItem.setOnClickListener {
                 val element = item.list[index]
 

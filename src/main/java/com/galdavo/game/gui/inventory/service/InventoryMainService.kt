@@ -187,9 +187,9 @@ class InventoryMainService(
             // server.
             inventoryCategoryAdapter.items.find { it.isActive }?.let { categoryInfo ->
                 notifier.notifyServer(
-                    element = UIElementID.INVENTORY,
-                    requestId = InventoryRequest.INVENTORY_TAKE_OFF.actionId,
-                    json = categoryInfo.type.toString()
+                    uiElementID = UIElementID.INVENTORY,
+                    actionId = InventoryRequest.INVENTORY_TAKE_OFF.actionId,
+                    data = categoryInfo.type.toString()
                 )
             }
         }
@@ -239,7 +239,7 @@ class InventoryMainService(
             binding.invRc.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
         }
 
-        inventory.quickMenu.setOnListener { inventoryItemBinding: InventoryMainItemBinding, quickMenuBinding: InventoryQuickMenuBinding, adapter: InventoryItemAdapter, position: Int ->
+        inventory.quickMenu.onListener = setOnListener@{ inventoryItemBinding: InventoryMainItemBinding, quickMenuBinding: InventoryQuickMenuBinding, adapter: InventoryItemAdapter, position: Int ->
             val layoutManager = binding.invRc.layoutManager as GridLayoutManager
             // For the last two columns of a row the menu is placed with the flag set to true, so
             // it is offset from the item in the other direction and stays inside the grid.
@@ -255,7 +255,7 @@ class InventoryMainService(
             Samp.activity.setTranslationWithOffset(quickMenuBinding.inventoryQuickMenu, inventoryItemBinding.invMainItem, R.dimen._4sdp, false)
         }
 
-        inventory.quickMenu.setOnListenerAcs { accessoriesBinding, quickMenuBinding ->
+        inventory.quickMenu.onListenerAcs = setOnListenerAcs@{ accessoriesBinding, quickMenuBinding ->
             Samp.activity.setTranslationWithOffset(
                 quickMenuBinding.inventoryQuickMenu,
                 accessoriesBinding.inventoryAccessoryItem,
@@ -333,9 +333,9 @@ class InventoryMainService(
                 accessoriesAdapter.clearItems()
                 initScreens(1)
                 notifier.notifyServer(
-                    element = UIElementID.INVENTORY,
-                    requestId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
-                    json = inventoryMainLayout.id.toString()
+                    uiElementID = UIElementID.INVENTORY,
+                    actionId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
+                    data = inventoryMainLayout.id.toString()
                 )
             }
 
@@ -358,9 +358,9 @@ class InventoryMainService(
                 destroy()
                 inventory.getOrCreate(InventoryScreens.WAREHOUSE_SCREEN)
                 notifier.notifyServer(
-                    element = UIElementID.INVENTORY,
-                    requestId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
-                    json = inventoryMainLayout.id.toString()
+                    uiElementID = UIElementID.INVENTORY,
+                    actionId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
+                    data = inventoryMainLayout.id.toString()
                 )
             }
 
@@ -369,9 +369,9 @@ class InventoryMainService(
                 destroy()
                 inventory.getOrCreate(InventoryScreens.GUARD_SCREEN)
                 notifier.notifyServer(
-                    element = UIElementID.INVENTORY,
-                    requestId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
-                    json = inventoryMainLayout.id.toString()
+                    uiElementID = UIElementID.INVENTORY,
+                    actionId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
+                    data = inventoryMainLayout.id.toString()
                 )
             }
 
@@ -379,9 +379,9 @@ class InventoryMainService(
             InventoryMainLayout.FISHING -> {
                 inventory.destroy()
                 notifier.notifyServer(
-                    element = UIElementID.INVENTORY,
-                    requestId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
-                    json = inventoryMainLayout.id.toString()
+                    uiElementID = UIElementID.INVENTORY,
+                    actionId = InventoryRequest.INVENTORY_OTHER_OPEN.actionId,
+                    data = inventoryMainLayout.id.toString()
                 )
             }
         }
@@ -495,7 +495,7 @@ class InventoryMainService(
     }
 
     fun inventoryInfo() {
-        inventory.getInventoryMainInfo().run {
+        inventory.inventoryMainInfo.run {
             binding.run {
                 satietyCount.text = "$satiety%"
                 id.text = "$playerId ID"
@@ -525,17 +525,17 @@ class InventoryMainService(
 
     private fun setupQuickMenu(quickZone: Int) {
         if (quickZone == InventoryType.INVENTORY.typeId) {
-            inventory.quickMenu.setupActionUse(text = "ИСПОЛЬЗОВАТЬ", isVisible = true)
-            inventory.quickMenu.setupActionTrade(text = "ПЕРЕДАТЬ", isVisible = true)
-            inventory.quickMenu.setupActionDrop(text = "ВЫКИНУТЬ", isVisible = true)
-            inventory.quickMenu.setupActionSplit(text = "РАЗДЕЛИТЬ", isVisible = true)
-            inventory.quickMenu.setupActionInfo(text = "ИНФО", isVisible = true)
+            inventory.quickMenu.setupActionUse(name = "ИСПОЛЬЗОВАТЬ", isActive = true)
+            inventory.quickMenu.setupActionTrade(name = "ПЕРЕДАТЬ", isActive = true)
+            inventory.quickMenu.setupActionDrop(name = "ВЫКИНУТЬ", isActive = true)
+            inventory.quickMenu.setupActionSplit(name = "РАЗДЕЛИТЬ", isActive = true)
+            inventory.quickMenu.setupActionInfo(name = "ИНФО", isActive = true)
         } else if (quickZone == InventoryType.ACCESSORY.typeId) {
-            inventory.quickMenu.setupActionUse(text = "ИЗМЕНИТЬ", isVisible = true)
-            inventory.quickMenu.setupActionTrade(text = "ОБНУЛИТЬ", isVisible = true)
-            inventory.quickMenu.setupActionDrop(text = "СНЯТЬ", isVisible = true)
-            inventory.quickMenu.setupActionSplit(text = "РАЗДЕЛИТЬ", isVisible = false)
-            inventory.quickMenu.setupActionInfo(text = "ИНФО", isVisible = true)
+            inventory.quickMenu.setupActionUse(name = "ИЗМЕНИТЬ", isActive = true)
+            inventory.quickMenu.setupActionTrade(name = "ОБНУЛИТЬ", isActive = true)
+            inventory.quickMenu.setupActionDrop(name = "СНЯТЬ", isActive = true)
+            inventory.quickMenu.setupActionSplit(name = "РАЗДЕЛИТЬ", isActive = false)
+            inventory.quickMenu.setupActionInfo(name = "ИНФО", isActive = true)
         } else if (quickZone == InventoryType.RECEIVER.typeId) {
 
         }
@@ -550,7 +550,7 @@ class InventoryMainService(
     }
 
     private fun addInventoryItem() {
-       (Cache.getAll(CacheDataID.INVENTORY_OBJECTS.id) ?: ArrayList()).run {
+       (Cache.getAll<InventoryItem>(CacheDataID.INVENTORY_OBJECTS.id) ?: ArrayList()).run {
             inventoryItems.clear()
             inventoryItems.addAll(this)
             inventoryAdapter.clearItems()
@@ -589,7 +589,7 @@ class InventoryMainService(
     }
 
     private fun addAccessoryItem() {
-       (Cache.getAll(CacheDataID.INVENTORY_ACCESSORIES.id) ?: ArrayList()).run {
+       (Cache.getAll<InventoryItem>(CacheDataID.INVENTORY_ACCESSORIES.id) ?: ArrayList()).run {
             val filter = this.filter {
                 // The accessory and SIM views read the same cache list and split it by whether the
                 // type is a SIM card, so each item appears in exactly one of them.
@@ -604,7 +604,7 @@ class InventoryMainService(
     }
 
     private fun addSimCardItem() {
-        (Cache.getAll(CacheDataID.INVENTORY_ACCESSORIES.id) ?: java.util.ArrayList()).run {
+        (Cache.getAll<InventoryItem>(CacheDataID.INVENTORY_ACCESSORIES.id) ?: java.util.ArrayList()).run {
             val filter = this.filter {
                 it.model > 0 && it.typeInv == InventoryItemType.INVENTORY_TYPE_SIM_CARD.id
             }

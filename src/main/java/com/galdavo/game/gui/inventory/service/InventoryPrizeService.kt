@@ -30,7 +30,7 @@ class InventoryPrizeService(
         binding.prizesRc.adapter = prizeAdapter
         // The adapter's click value is sent as a string to the server, which decides what
         // selecting a prize does.
-        prizeAdapter.setOnClick {
+        prizeAdapter.onClick = {
             notifier.notifyServer(UIElementID.INVENTORY, InventoryRequest.PRIZES_SELECT_ITEM.actionId, it.toString())
         }
         binding.previousPage.animateClick {

@@ -24,12 +24,12 @@ class MoveItemServiceImpl {
             uiElementID,
             InventoryRequest.INVENTORY_MOVE_SERVICE.actionId,
             InnerMoveItem(
-                draggedIndex = draggedZone.index,
-                droppedIndex = droppedZone.index,
-                fromType = draggedZone.inventoryType.typeId,
-                toType = droppedZone.inventoryType.typeId,
-                fromIndex = draggedZone.inventoryIndex,
-                toIndex = droppedZone.inventoryIndex
+                moveFromIndex = draggedZone.index,
+                moveToIndex = droppedZone.index,
+                moveFromInventoryType = draggedZone.inventoryType.typeId,
+                moveToInventoryType = droppedZone.inventoryType.typeId,
+                moveFromInventoryIndex = draggedZone.inventoryIndex,
+                moveToInventoryIndex = droppedZone.inventoryIndex
             ).toStringJson()
         )
     }

@@ -161,9 +161,9 @@ class QuickMenuService (
             "ИСПОЛЬЗОВАТЬ" -> {
                 inventory.openPopUpWindow(
                     popUpType = PopUpType.USE,
-                    item = item,
+                    inventoryItem = item,
                     adapter = adapter,
-                    inventoryType = type
+                    quickZone = type
                 )
                 // The item view may already be detached when the popup opens, so its parent can be
                 // null. The cast then throws, and only the background reset is skipped; the popup
@@ -178,9 +178,9 @@ class QuickMenuService (
             "ВЫКИНУТЬ" -> {
                 inventory.openPopUpWindow(
                     popUpType = PopUpType.DROP,
-                    item = item,
+                    inventoryItem = item,
                     adapter = adapter,
-                    inventoryType = type
+                    quickZone = type
                 )
                 try {
                     val parent = binding.invMainItem.parent as ViewGroup
@@ -192,9 +192,9 @@ class QuickMenuService (
             "ПЕРЕДАТЬ" -> {
                 inventory.openPopUpWindow(
                     popUpType = PopUpType.TRADE,
-                    item = item,
+                    inventoryItem = item,
                     adapter = adapter,
-                    inventoryType = type
+                    quickZone = type
                 )
                 try {
                     val parent = binding.invMainItem.parent as ViewGroup
@@ -214,8 +214,8 @@ class QuickMenuService (
                     InventoryAction(
                         adapter.list.indexOf(item),
                         0,
-                        type = type,
-                        popUpType = PopUpType.SPLIT.typeId
+                        inventoryType = type,
+                        action = PopUpType.SPLIT.typeId
                     ).toStringJson()
                 )
             }
@@ -223,9 +223,9 @@ class QuickMenuService (
             "РАЗДЕЛИТЬ" -> {
                 inventory.openPopUpWindow(
                     popUpType = PopUpType.SPLIT,
-                    item = item,
+                    inventoryItem = item,
                     adapter = adapter,
-                    inventoryType = type
+                    quickZone = type
                 )
                 try {
                     val parent = binding.invMainItem.parent as ViewGroup
@@ -241,8 +241,8 @@ class QuickMenuService (
                     InventoryAction(
                         adapter.list.indexOf(item),
                         0,
-                        type = type,
-                        popUpType = PopUpType.TRADE.typeId
+                        inventoryType = type,
+                        action = PopUpType.TRADE.typeId
                     ).toStringJson()
                 )
             }
@@ -254,8 +254,8 @@ class QuickMenuService (
                     InventoryAction(
                         adapter.list.indexOf(item),
                         0,
-                        type = type,
-                        popUpType = PopUpType.CANCEL.typeId,
+                        inventoryType = type,
+                        action = PopUpType.CANCEL.typeId,
                     ).toStringJson()
                 )
             }
@@ -269,8 +269,8 @@ class QuickMenuService (
                     InventoryAction(
                         item.position,
                         0,
-                        type = type,
-                        popUpType = PopUpType.INFO.typeId
+                        inventoryType = type,
+                        action = PopUpType.INFO.typeId
                     ).toStringJson()
                 )
             }
@@ -376,8 +376,8 @@ class QuickMenuService (
                     InventoryAction(
                         item.position,
                         0,
-                        type = InventoryType.ACCESSORY.typeId,
-                        popUpType = PopUpType.CANCEL.typeId
+                        inventoryType = InventoryType.ACCESSORY.typeId,
+                        action = PopUpType.CANCEL.typeId
                     ).toStringJson()
                 )
             }
@@ -389,8 +389,8 @@ class QuickMenuService (
                     InventoryAction(
                         item.position,
                         0,
-                        type = InventoryType.ACCESSORY.typeId,
-                        popUpType = PopUpType.SPLIT.typeId
+                        inventoryType = InventoryType.ACCESSORY.typeId,
+                        action = PopUpType.SPLIT.typeId
                     ).toStringJson()
                 )
             }
@@ -402,8 +402,8 @@ class QuickMenuService (
                     InventoryAction(
                         item.position,
                         0,
-                        type = InventoryType.ACCESSORY.typeId,
-                        popUpType = PopUpType.CANCEL.typeId
+                        inventoryType = InventoryType.ACCESSORY.typeId,
+                        action = PopUpType.CANCEL.typeId
                     ).toStringJson()
                 )
             }
@@ -415,8 +415,8 @@ class QuickMenuService (
                     InventoryAction(
                         item.position,
                         0,
-                        type = InventoryType.ACCESSORY.typeId,
-                        popUpType = PopUpType.TRADE.typeId
+                        inventoryType = InventoryType.ACCESSORY.typeId,
+                        action = PopUpType.TRADE.typeId
                     ).toStringJson()
                 )
             }
@@ -428,8 +428,8 @@ class QuickMenuService (
                     InventoryAction(
                         item.position,
                         0,
-                        type = InventoryType.ACCESSORY.typeId,
-                        popUpType = PopUpType.INFO.typeId
+                        inventoryType = InventoryType.ACCESSORY.typeId,
+                        action = PopUpType.INFO.typeId
                     ).toStringJson()
                 )
             }

@@ -33,7 +33,7 @@ class UpgradeService(
     init {
         binding.weaponsSkillsRc.adapter = weaponSkillAdapter
         binding.skillsRc.adapter = upgradeAdapter
-        weaponSkillAdapter.setOnClick {
+        weaponSkillAdapter.onClick = {
             // Both adapters report a clicked value that is sent as a string; the request id alone
             // tells the server whether a weapon skill or a general skill is being bought.
             notifier.notifyServer(
@@ -42,7 +42,7 @@ class UpgradeService(
                 it.toString()
             )
         }
-        upgradeAdapter.setOnClick {
+        upgradeAdapter.onClick = {
             notifier.notifyServer(
                 UIElementID.INVENTORY,
                 InventoryRequest.INVENTORY_BUY_SKILL.actionId,

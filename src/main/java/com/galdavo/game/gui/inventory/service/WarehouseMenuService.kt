@@ -58,8 +58,8 @@ class WarehouseMenuService constructor(
             if (status) "Укажите сумму, которую хотите взять" else "Укажите сумму, которую хотите положить"
         view.acceptBtn.text = if (status) "Взять" else "Положить"
         // status true means take money; the same flag picks the text and is sent to the server.
-        view.acceptBtn.animateClick(onDoneEnd = { notifyServer(view, status) })
-        view.declineBtn.animateClick(onDoneEnd = { closeMenu() })
+        view.acceptBtn.animateClick(onClick = { notifyServer(view, status) })
+        view.declineBtn.animateClick(onClick = { closeMenu() })
         // Clears the previous amount so a reopened dialog starts empty.
         view.input.setText("")
         view.money.text = "${formatCurrency(warehouseInfo.money)} ₽"
@@ -82,7 +82,7 @@ class WarehouseMenuService constructor(
      * The view is detached only after the hide animation ends, so the next open re-adds it.
      */
     private fun closeMenu() {
-        warehouseMenuBinding.blurView.animateVisible(false, {
+        warehouseMenuBinding.blurView.animateVisible(false, onEnd = {
             warehouseMenuBinding.blurView.visibility = View.GONE
             removeWarehouseMenuItem()
         })

@@ -40,7 +40,7 @@ class WarehouseService(
     private val inventory: Inventory,
     private val inventoryBinding: InventoryLayoutBinding,
     private val notifier: RPCBackend
-) : AbstractInventoryService<TrunkMainBinding>(clazz = TrunkMainBinding::class, binding = inventoryBinding) {
+) : AbstractInventoryService<TrunkMainBinding>(bindingClass = TrunkMainBinding::class, baseBinding = inventoryBinding) {
 
     private val inventoryItems = ArrayList<InventoryItem>()
 
@@ -65,8 +65,8 @@ class WarehouseService(
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 inventory.quickMenu.removeQuickMenuNearItem()
-                setAllConstraintLayoutsBackground(trunkBinding.invRc, R.drawable.inv_main_inactive_item_bg)
-                setAllConstraintLayoutsBackground(trunkBinding.trunkRc, R.drawable.inv_main_inactive_item_bg)
+                trunkBinding.invRc.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
+                trunkBinding.trunkRc.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
                 super.onScrollStateChanged(recyclerView, newState)
             }
         })
@@ -81,7 +81,7 @@ class WarehouseService(
             DragEvent.ACTION_DRAG_STARTED -> {
                 val constrainLayoutOwner = event.localState as ViewGroup
                 inventory.quickMenu.removeQuickMenuNearItem()
-                setAllConstraintLayoutsBackground(constrainLayoutOwner, R.drawable.inv_main_inactive_item_bg)
+                constrainLayoutOwner.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
                 // Only drags whose clip is plain text are accepted. Returning false here means
                 // this slot gets no further events for that drag.
                 return@OnDragListener event.clipDescription.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)
@@ -130,9 +130,9 @@ class WarehouseService(
                 // Both directions, inventory to warehouse and back, are sent with the same
                 // destination id. The zones themselves tell which way the item moves.
                 moveItemService.moveItem(
-                    from = actualZone,
-                    to = otherZone,
-                    destinationId = UIElementID.INVENTORY
+                    draggedZone = actualZone,
+                    droppedZone = otherZone,
+                    uiElementID = UIElementID.INVENTORY
                 )
                 view.invalidate()
                 v.invalidate()
@@ -170,14 +170,14 @@ class WarehouseService(
         trunkRc.adapter = warehouseAdapter
         invRc.adapter = inventoryAdapter
 
-        inventoryAdapter.setOnItemDropped { adapter, inventoryItemBinding, i ->
+        inventoryAdapter.onItemDropped = { adapter, inventoryItemBinding, i ->
             setupItemClickListener(
                 adapter,
                 inventoryItemBinding,
                 i
             )
         }
-        warehouseAdapter.setOnItemDropped { adapter, inventoryItemBinding, i ->
+        warehouseAdapter.onItemDropped = { adapter, inventoryItemBinding, i ->
             setupItemClickListener(
                 adapter,
                 inventoryItemBinding,
@@ -190,8 +190,8 @@ class WarehouseService(
 
         inventoryBinding.inventoryLayout.setOnClickListener {
             inventory.quickMenu.removeQuickMenuNearItem()
-            setAllConstraintLayoutsBackground(invRc, R.drawable.inv_main_inactive_item_bg)
-            setAllConstraintLayoutsBackground(trunkRc, R.drawable.inv_main_inactive_item_bg)
+            invRc.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
+            trunkRc.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
         }
 
         val categoryContainers = listOf(
@@ -215,7 +215,7 @@ class WarehouseService(
         }
 
         // Items in the last two columns of a row get the quick menu placed with the offset flag set
-        inventory.quickMenu.setOnListener { inventoryItemBinding, quickMenuBinding, adapter, index ->
+        inventory.quickMenu.onListener = { inventoryItemBinding, quickMenuBinding, adapter, index ->
             val layoutManager = binding.invRc.layoutManager as GridLayoutManager
             val activity = Samp.activity
             val slot = inventoryItemBinding.invMainItem
@@ -226,7 +226,7 @@ class WarehouseService(
                 index,
                 layoutManager
             ) || adapter.isLastInRow(index, layoutManager)
-            setTranslationWithOffset(activity, quickMenu, slot, R.dimen._4sdp, isOffset)
+            activity.setTranslationWithOffset(quickMenu, slot, R.dimen._4sdp, isOffset)
         }
 
         addInventoryItem()
@@ -243,7 +243,7 @@ class WarehouseService(
             val item = adapter.list[i]
 
             val constraintLayout = it.parent as ViewGroup
-            setAllConstraintLayoutsBackground(constraintLayout, R.drawable.inv_main_inactive_item_bg)
+            constraintLayout.setAllConstraintLayoutsBackground(R.drawable.inv_main_inactive_item_bg)
 
             // Model -1 marks an empty slot. Clicking one only closes the menu, leaving no slot
             // highlighted.
@@ -268,19 +268,19 @@ class WarehouseService(
     private fun setupQuickMenu(quickZone: Int) {
         if (quickZone == InventoryType.INVENTORY.typeId) {
             inventory.quickMenu.apply {
-                setupActionUse(buttonName = "ИСПОЛЬЗОВАТЬ", isVisible = true)
-                setupActionTrade(buttonName = "ПЕРЕДАТЬ", isVisible = true)
-                setupActionDrop(buttonName = "ВЫКИНУТЬ", isVisible = true)
-                setupActionSplit(buttonName = "РАЗДЕЛИТЬ", isVisible = true)
-                setupActionInfo(buttonText = "ИНФО", isVisible = true)
+                setupActionUse(name = "ИСПОЛЬЗОВАТЬ", isActive = true)
+                setupActionTrade(name = "ПЕРЕДАТЬ", isActive = true)
+                setupActionDrop(name = "ВЫКИНУТЬ", isActive = true)
+                setupActionSplit(name = "РАЗДЕЛИТЬ", isActive = true)
+                setupActionInfo(name = "ИНФО", isActive = true)
             }
         } else if (quickZone == InventoryType.WAREHOUSE.typeId) {
             inventory.quickMenu.apply {
-                setupActionUse(buttonName = "ИСПОЛЬЗОВАТЬ", isVisible = false)
-                setupActionTrade(buttonName = "ПЕРЕДАТЬ", isVisible = false)
-                setupActionDrop(buttonName = "ОТМЕНИТЬ", isVisible = true)
-                setupActionSplit(buttonName = "РАЗДЕЛИТЬ", isVisible = true)
-                setupActionInfo(buttonText = "ИНФО", isVisible = true)
+                setupActionUse(name = "ИСПОЛЬЗОВАТЬ", isActive = false)
+                setupActionTrade(name = "ПЕРЕДАТЬ", isActive = false)
+                setupActionDrop(name = "ОТМЕНИТЬ", isActive = true)
+                setupActionSplit(name = "РАЗДЕЛИТЬ", isActive = true)
+                setupActionInfo(name = "ИНФО", isActive = true)
             }
         }
     }
@@ -455,13 +455,13 @@ class WarehouseService(
                 }
                 takeBtn.setOnClickListener {
                     warehouseMenuService.openWarehouseWindow(
-                        isTake = true,
+                        status = true,
                         warehouseInfo = warehouseInfo
                     )
                 }
                 putBtn.setOnClickListener {
                     warehouseMenuService.openWarehouseWindow(
-                        isTake = false,
+                        status = false,
                         warehouseInfo = warehouseInfo
                     )
                 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * Only direct children are checked; nested ConstraintLayouts are left unchanged.
  * newBackgroundColor is passed as a resource id.
  */
-fun setAllConstraintLayoutsBackground(viewGroup: ViewGroup, newBackgroundColor: Int) {
-    for (i in 0 until viewGroup.childCount) {
-        val child = viewGroup.getChildAt(i)
+fun ViewGroup.setAllConstraintLayoutsBackground(newBackgroundColor: Int) {
+    for (i in 0 until childCount) {
+        val child = getChildAt(i)
         if (child is ConstraintLayout) {
             child.setBackgroundResource(newBackgroundColor)
         }
@@ -22,7 +22,8 @@ fun setAllConstraintLayoutsBackground(viewGroup: ViewGroup, newBackgroundColor: 
 /**
  * Only direct TextView children change; a non-ViewGroup parent is ignored.
  */
-fun setAllTextViewsVisible(parentView: View) {
+fun View.setAllTextViewsVisible() {
+    val parentView = this
     if (parentView is ViewGroup) {
         for (i in 0 until parentView.childCount) {
             val childView = parentView.getChildAt(i)
@@ -37,8 +38,7 @@ fun setAllTextViewsVisible(parentView: View) {
  * offsetSize is a dimension resource id; the pixel size is used as padding from the root view's
  * edge.
  */
-fun setTranslationWithOffset(
-    activity: Activity,
+fun Activity.setTranslationWithOffset(
     viewToAttach: View,
     rootView: View,
     offsetSize: Int,
@@ -47,9 +47,9 @@ fun setTranslationWithOffset(
     val locationThird = IntArray(2)
     rootView.getLocationOnScreen(locationThird)
 
-    val screenHeight = activity.resources.displayMetrics.heightPixels
+    val screenHeight = resources.displayMetrics.heightPixels
     var offsetY = locationThird[1].toFloat()
-    val size = activity.resources.getDimensionPixelSize(offsetSize)
+    val size = resources.getDimensionPixelSize(offsetSize)
     // Right alignment lines the attached view's right edge up with the root's right edge, minus
     // the padding.
     val offsetX = if (alignRight) {

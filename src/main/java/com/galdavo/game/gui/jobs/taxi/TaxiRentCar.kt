@@ -49,7 +49,7 @@ class TaxiRentCar(activity: Activity, uiElementID: UIElementID):
 
         // Action 4 asks the server to confirm the picked car. The server answers with
         // TAXI_CONFIRM_ITEM, which opens the confirm screen.
-        taxiAdapter.setOnClick { id ->
+        taxiAdapter.onClick = { id ->
             notifier.notifyServer(UIElementID.TAXI_JOBS, 4, id.toString())
         }
 

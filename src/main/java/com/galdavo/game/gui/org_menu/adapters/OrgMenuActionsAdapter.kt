@@ -54,7 +54,7 @@ class OrgMenuActionsAdapter : RecyclerView.Adapter<OrgMenuActionsAdapter.ViewHol
         notifyDataSetChanged()
     }
 
-    interface OnActionClickListener {
+    fun interface OnActionClickListener {
         fun onActionClickListener(id: Int)
     }
 

@@ -70,7 +70,7 @@ class OrgMenuUsersAdapter : ListAdapter<UserInfo, OrgMenuUsersAdapter.ViewHolder
         userClickListener = onUserClickListener
     }
 
-    interface OnUserClickListener {
+    fun interface OnUserClickListener {
         fun onUserClickListener(nick: String, id: Int)
     }
 

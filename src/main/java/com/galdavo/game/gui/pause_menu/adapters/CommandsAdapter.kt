@@ -28,7 +28,7 @@ class CommandsAdapter : RecyclerView.Adapter<CommandsViewHolder>() {
     override fun onBindViewHolder(holder: CommandsViewHolder, position: Int) {
         val item = items[position]
         holder.binding.apply {
-            commandName.text = item.command
+            commandName.text = item.example
             commandDescription.text = item.description
         }
     }

@@ -28,10 +28,10 @@ class CommandsCategoryAdapter : RecyclerView.Adapter<CommandsCategoryViewHolder>
     override fun onBindViewHolder(holder: CommandsCategoryViewHolder, position: Int) {
         val item = items[position]
         holder.binding.apply {
-            categoryText.text = item.category
+            categoryText.text = item.title
             // Each bind sets one of the two backgrounds from the stored flag, so a recycled row
             // never keeps the previous item's look.
-            if(item.isActive) {
+            if(item.isSelected) {
                 commandsCategoryItem.setBackgroundResource(R.drawable.settings_menu_category_active_bg)
             } else {
                 commandsCategoryItem.setBackgroundResource(R.drawable.settings_menu_category_inactive_bg)
@@ -40,17 +40,17 @@ class CommandsCategoryAdapter : RecyclerView.Adapter<CommandsCategoryViewHolder>
             EasyAnimation.animateClick(commandsCategoryItem, onClick = {
                 // Only one category can be active at a time
                 items.forEachIndexed { index, obj ->
-                    if(obj.isActive) {
-                        obj.isActive = false
+                    if(obj.isSelected) {
+                        obj.isSelected = false
                         // Only rows whose flag actually changed are rebound here, and the clicked
                         // row is rebound right after.
                         notifyItemChanged(index)
                     }
                 }
-                item.isActive = true
+                item.isSelected = true
                 notifyItemChanged(position)
 
-                onClick?.invoke(item.category)
+                onClick?.invoke(item.title)
             })
         }
     }

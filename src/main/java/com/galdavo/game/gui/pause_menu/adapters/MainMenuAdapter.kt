@@ -31,7 +31,7 @@ class MainMenuAdapter : RecyclerView.Adapter<MainMenuViewHolder>() {
         val item = items[position]
         holder.binding.apply {
             menuItemTitle.text = item.title
-            mainMenuBtn.setImageResource(item.imageResource)
+            mainMenuBtn.setImageResource(item.imgID)
             // The listener is reattached on every bind, so a recycled button reports its current
             // item.
             EasyAnimation.animateClick(mainMenuBtn, onClick = {

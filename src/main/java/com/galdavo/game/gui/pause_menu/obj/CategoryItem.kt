@@ -1,9 +1,9 @@
 package com.galdavo.game.gui.pause_menu.obj
 
 /**
- * Category entry; isActive is mutable so selection can change without rebuilding the item.
+ * Category entry; isSelected is mutable so selection can change without rebuilding the item.
  */
 data class CategoryItem(
-    val category: String,
-    var isActive: Boolean = false
+    val title: String,
+    var isSelected: Boolean = false
 )

@@ -1,9 +1,9 @@
 package com.galdavo.game.gui.pause_menu.obj
 
 /**
- * Menu tile; imageResource is an Android resource id, not an index.
+ * Menu tile; imgID is an Android resource id, not an index.
  */
 data class MainMenuItem (
     val title: String,
-    val imageResource: Int
+    val imgID: Int
 )

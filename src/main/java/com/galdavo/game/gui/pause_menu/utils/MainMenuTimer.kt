@@ -32,7 +32,6 @@ class MainMenuTimer(textView: TextView) {
         stop()
         seconds = 0
         updateText()
-        start()
     }
 
     private fun updateText() {

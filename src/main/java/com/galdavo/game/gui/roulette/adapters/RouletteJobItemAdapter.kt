@@ -31,31 +31,31 @@ class RouletteJobItemAdapter : RecyclerView.Adapter<RouletteJobItemViewHolder>()
 
         // Type -1 loads the picture by model id from the inventory image archive; other types get
         // a snapshot sized from the view's measured size.
-        if (item.getType() == -1) {
+        if (item.type == -1) {
             ImageUtils.ImageLoaderBuilder(binding.root.context)
                 .setArchiveName("inventory_image.zip")
-                .setImageId(item.getModel())
+                .setImageId(item.model)
                 .setImageView(binding.spinBoxItemImage)
                 .load()
         } else {
             EntitySnaps.loadEntitySnapToImageView(
                 SnapShot(
-                    item.getType(),
-                    item.getModel(),
-                    item.getColor1(),
-                    item.getColor2(),
-                    item.getRotX(),
-                    item.getRotY(),
-                    item.getRotZ(),
-                    item.getZoom(),
+                    item.type,
+                    item.model,
+                    item.color1,
+                    item.color2,
+                    item.rotX,
+                    item.rotY,
+                    item.rotZ,
+                    item.zoom,
                     binding.spinBoxItemImage.measuredWidth,
                     binding.spinBoxItemImage.measuredHeight,
-                    smooth = true,
-                    useSpecular = false
+                    bigImage = true,
+                    cropped = false
                 ), binding.spinBoxItemImage
             )
         }
-        binding.spinBoxItemName.text = item.getName()
+        binding.spinBoxItemName.text = item.name
     }
 
     /**

@@ -38,7 +38,7 @@ class RoulettePlayerAdapter : RecyclerView.Adapter<RoulettePlayerViewHolder>() {
         val item = shuffledList[shuffledPosition]
         val binding = holder.binding
         // Only RED and VIOLETTE have their own backgrounds; every other rarity falls back to grey.
-        val rarity = RoulettePrizeRare.fromId(item.getRare())
+        val rarity = RoulettePrizeRare.fromId(item.rare)
         binding.bpItemBg.setImageResource(
             when (rarity) {
                 RoulettePrizeRare.RED -> R.drawable.donate_roulette_select_item_red_bg
@@ -47,27 +47,27 @@ class RoulettePlayerAdapter : RecyclerView.Adapter<RoulettePlayerViewHolder>() {
             }
         )
 
-        if (item.getType() == -1) {
+        if (item.type == -1) {
             ImageUtils.ImageLoaderBuilder(binding.root.context)
                 .setArchiveName("inventory_image.zip")
-                .setImageId(item.getModel())
+                .setImageId(item.model)
                 .setImageView(binding.bpItemImage)
                 .load()
         } else {
             EntitySnaps.loadEntitySnapToImageView(
                 SnapShot(
-                    item.getType(),
-                    item.getModel(),
-                    item.getColor1(),
-                    item.getColor2(),
-                    item.getRotX(),
-                    item.getRotY(),
-                    item.getRotZ(),
-                    item.getZoom(),
+                    item.type,
+                    item.model,
+                    item.color1,
+                    item.color2,
+                    item.rotX,
+                    item.rotY,
+                    item.rotZ,
+                    item.zoom,
                     binding.bpItemImage.measuredWidth,
                     binding.bpItemImage.measuredHeight,
-                    smooth = true,
-                    useSpecular = false
+                    bigImage = true,
+                    cropped = false
                 ), binding.bpItemImage
             )
         }

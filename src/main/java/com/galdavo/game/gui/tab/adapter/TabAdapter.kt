@@ -38,8 +38,8 @@ class TabAdapter: RecyclerView.Adapter<TabViewHolder>() {
             level.text = data.level.toString();
             ping.text = data.ping.toString();
 
-            // The position captured at bind time is what onClick receives.
-            tabUserItem.animateClick { onClick?.invoke(position) };
+            // onClick gets the player id, so a filtered or re-sorted list still reports the right player.
+            tabUserItem.animateClick { onClick?.invoke(data.id) };
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.prime.russia.R
 import com.galdavo.launcher.web.data.GameBasedLearningItem
+import com.galdavo.launcher.web.interceptor.RequestInterceptor
 
 class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
 
@@ -81,7 +82,7 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                 "image_large" -> with(view) {
                     gameBasedLearningImgLarge.isVisible = true
                     gameBasedLearningTxtBig.isVisible = true
-                    val link = "https://launcher.host.example/" + res.resourcePath
+                    val link = RequestInterceptor.backendUrl("https://launcher.host.example/") + res.resourcePath
                     gameBasedLearningImgLarge.adapter = item.pageAdapter
                     item.pageAdapter?.addItems(link)
                     // The page indicator appears only once this item has more than one image link,
@@ -93,7 +94,7 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                 "image_big" -> with(view) {
                     gameBasedLearningImgBig.isVisible = true
                     gameBasedLearningSmallTxt.isVisible = true
-                    val link = "https://launcher.host.example/" + res.resourcePath
+                    val link = RequestInterceptor.backendUrl("https://launcher.host.example/") + res.resourcePath
                     gameBasedLearningImgBig.adapter = item.pageAdapter
                     item.pageAdapter?.addItems(link)
                     if (item.pageAdapter!!.count > 1) gameBasedLearningImgBigView.isVisible = true
@@ -132,7 +133,7 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                     gameBasedLearningVideo.isVisible = true
                     gameBasedLearningTxtBig.isVisible = true
                     val uri: Uri = Uri.parse(
-                        "https://launcher.host.example/" + res.resourcePath
+                        RequestInterceptor.backendUrl("https://launcher.host.example/") + res.resourcePath
                     )
                     gameBasedLearningVideo.setVideoURI(uri)
 
@@ -151,7 +152,7 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                 "image_medium" -> with(view) {
                     gameBasedLearningImgMedium.isVisible = true
                     gameBasedLearningTxtBig.isVisible = true
-                    val link = "https://launcher.host.example/" + res.resourcePath
+                    val link = RequestInterceptor.backendUrl("https://launcher.host.example/") + res.resourcePath
                     gameBasedLearningImgMedium.adapter = item.pageAdapter
                     item.pageAdapter?.addItems(link)
                     if (item.pageAdapter!!.count > 1) gameBasedLearningImgMediumView.isVisible = true
@@ -224,7 +225,7 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                         isPlayingAudio = false
                         false
                     }
-                    mediaPlayer?.setDataSource("https://launcher.host.example/" + link)
+                    mediaPlayer?.setDataSource(RequestInterceptor.backendUrl("https://launcher.host.example/") + link)
                     // Playback starts in the prepared listener. The flag stays false until then,
                     // so a second tap before it is ready still takes the start branch.
                     mediaPlayer?.prepareAsync()

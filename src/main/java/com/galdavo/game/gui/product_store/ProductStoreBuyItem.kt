@@ -1,0 +1,6 @@
+package com.galdavo.game.gui.product_store
+
+data class ProductStoreBuyItem(
+    val id: Int,
+    val amount: Int
+)

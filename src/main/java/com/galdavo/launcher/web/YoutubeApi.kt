@@ -1,0 +1,13 @@
+package com.galdavo.launcher.web
+
+import com.galdavo.common.data.BaseModel
+import com.galdavo.launcher.web.data.YoutubeVideos
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface YoutubeApi {
+
+    @GET("/api/v2/youtube/videos.php")
+    fun getVideos(@Query("userId") userId: Long): Call<BaseModel<List<YoutubeVideos>>>
+}
