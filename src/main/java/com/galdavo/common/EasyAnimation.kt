@@ -42,6 +42,7 @@ object EasyAnimation {
         }
     }
 
+    @JvmName("animateClickExt")
     fun View.animateClick(delay: Long = 0, onClick: () -> Unit) = animateClick(this, delay, onClick)
 
     /**
@@ -58,7 +59,8 @@ object EasyAnimation {
     ) {
         view.animate().cancel()
         if (show) {
-            if (view.visibility != View.VISIBLE) view.alpha = 0f
+            // A hidden view, or one just added and not yet laid out, fades in from nothing.
+            if (view.visibility != View.VISIBLE || !view.isLaidOut) view.alpha = 0f
             view.visibility = View.VISIBLE
         }
         view.animate().alpha(if (show) 1f else 0f).setDuration(duration)
@@ -72,6 +74,7 @@ object EasyAnimation {
             .start()
     }
 
+    @JvmName("animateVisibleExt")
     fun View.animateVisible(
         show: Boolean,
         showEvent: (() -> Unit)? = null,
@@ -110,6 +113,7 @@ object EasyAnimation {
             .start()
     }
 
+    @JvmName("slideWithFadeExt")
     fun View.slideWithFade(
         direction: SlideDirection,
         duration: Long = SLIDE_DURATION,
@@ -128,6 +132,7 @@ object EasyAnimation {
         cardView.setOnClickListener { block() }
     }
 
+    @JvmName("addRippleEffectExt")
     fun View.addRippleEffect(rippleColor: Int = 0x33FFFFFF, block: () -> Unit) =
         addRippleEffect(this, rippleColor, block)
 
@@ -145,6 +150,7 @@ object EasyAnimation {
         animator.start()
     }
 
+    @JvmName("startInfiniteRotationExt")
     fun View.startInfiniteRotation(duration: Long, infinite: Boolean) =
         startInfiniteRotation(this, duration, infinite)
 }

@@ -12,9 +12,8 @@ class ActionClickManager(activity: Activity, uiElementID: UIElementID)
     private var clickPercent = 0
 
     init {
-        // Starts full, so the first tap that adds a non-negative clickPercent reaches the 100
-        // threshold and destroys the screen.
-        binding.rodinaProgressBar.progress = 100
+        // Starts empty; each tap adds clickPercent and the screen closes once the bar is full.
+        binding.rodinaProgressBar.progress = 0
 
         binding.rodinaProgressTouchContainer.animateClick {
             // clickPercent stays 0 until the server sends action 0, so taps before that leave

@@ -69,7 +69,7 @@ class GameActionMenu(activity: Activity, uiElementID: UIElementID) :
         GameElementsUtils.toggleControllable(false)
 
         // The exit button closes through destroy(), which restores the HUD and control state.
-        binding.exitButton.animateClick(resultCallback = { destroy() })
+        binding.exitButton.animateClick(onClick = { destroy() })
     }
 
     /**
@@ -435,10 +435,9 @@ class GameActionMenu(activity: Activity, uiElementID: UIElementID) :
     )
 
     /**
-     * An item is kept if any of three tests passes: it has no job restriction or jobId matches,
-     * fractionId is in its fractions, or its family flag equals the player's flag. Because they
-     * are OR-ed, an item without a job list always passes. Also, every item without family = true
-     * matches a player whose family is false.
+     * An item without job, fraction or family restriction is always kept; a restricted item is kept
+     * when jobId is in its jobs, fractionId is in its fractions, or it is a family item and the
+     * player is in a family.
      */
     private fun selectInVehicleItems(jobId: Int, fractionId: Int, family: Boolean) {
         inVehicleItems.addAll(listOf(
@@ -539,7 +538,7 @@ class GameActionMenu(activity: Activity, uiElementID: UIElementID) :
                     destroy()
                 }
             )
-        ).filter { (it.jobs.isEmpty() || jobId in it.jobs) or (fractionId in it.fractions) or (it.family == family) })
+        ).filter { (it.jobs.isEmpty() && it.fractions.isEmpty() && !it.family) || jobId in it.jobs || fractionId in it.fractions || (it.family && family) })
     }
 
     /**
@@ -631,8 +630,10 @@ class GameActionMenu(activity: Activity, uiElementID: UIElementID) :
             // payload is parsed into ActionShow, and every list below is built from its fields.
             val show = data.toModel(ActionShow::class.java)
 
-            // Items are appended, never cleared, so a second action-1 message would add a second
-            // copy of each top-level entry to menuItems, inVehicleItems and clickVehicleItems.
+            // A repeated action-1 message rebuilds the lists instead of appending second copies.
+            menuItems.clear()
+            inVehicleItems.clear()
+            clickVehicleItems.clear()
             menuItems.add(vehicleItems())
             menuItems.add(propertyItems())
             menuItems.add(documentItems())

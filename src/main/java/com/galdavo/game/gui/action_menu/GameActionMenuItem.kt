@@ -3,10 +3,10 @@ package com.galdavo.game.gui.action_menu
 import android.widget.ImageView
 
 data class GameActionMenuItem(
-    val caption: String,
-    val icon: Int,
-    val clickAction: (() -> Unit)? = null,
-    val subCategories: List<GameActionMenuItem> = listOf(),
+    val title: String,
+    val iconId: Int,
+    val resultCallback: (() -> Unit)? = null,
+    val subMenuItems: List<GameActionMenuItem> = listOf(),
     val jobs: List<Int> = listOf(),
     val fractions: List<Int> = listOf(),
     val ranks: List<Int> = listOf(),
@@ -23,7 +23,7 @@ data class GameActionMenuItem(
      * them, and the view calls it only for top-level items.
      */
     fun setParentForSubCategories() {
-        subCategories.forEach {
+        subMenuItems.forEach {
             it.parentItem = this
         }
     }

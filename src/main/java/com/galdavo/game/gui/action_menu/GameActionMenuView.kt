@@ -48,11 +48,11 @@ class GameActionMenuView @JvmOverloads constructor(
     private fun addMenuItemView(gameActionMenuItem: GameActionMenuItem, ind: Int, isMainCategory: Boolean) {
         val view = GameActionMenuItemView(context)
         view.layoutParams = createLayoutParams(ind, isMainCategory)
-        view.binding.icon.setImageResource(gameActionMenuItem.icon)
-        view.binding.caption.text = gameActionMenuItem.caption
+        view.binding.icon.setImageResource(gameActionMenuItem.iconId)
+        view.binding.caption.text = gameActionMenuItem.title
         EasyAnimation.animateClick(view) {
             this@GameActionMenuView.toggleSubCategories(gameActionMenuItem, isMainCategory)
-            gameActionMenuItem.clickAction?.invoke()
+            gameActionMenuItem.resultCallback?.invoke()
         }
         this.addView(view)
         gameActionMenuItem.view = view
@@ -90,7 +90,7 @@ class GameActionMenuView @JvmOverloads constructor(
             }
 
             if (gameActionMenuItem.parentItem != null) {
-                gameActionMenuItem.parentItem?.subCategories?.forEach {
+                gameActionMenuItem.parentItem?.subMenuItems?.forEach {
                     removeSubCategoriesView(it)
                 }
             }
@@ -99,7 +99,7 @@ class GameActionMenuView @JvmOverloads constructor(
                 updateSelectState(gameActionMenuItem, true)
             // The separator always wraps, so the subcategories start a new column to its right.
             gameActionMenuItem.hrView = addHrView()
-            gameActionMenuItem.subCategories.forEachIndexed { i, gameActionMenuItem ->
+            gameActionMenuItem.subMenuItems.forEachIndexed { i, gameActionMenuItem ->
                 addMenuItemView(gameActionMenuItem, i,false)
             }
         }
@@ -153,7 +153,7 @@ class GameActionMenuView @JvmOverloads constructor(
      * item's view reference is cleared so it can't be reused after removal.
      */
     private fun removeSubCategoriesView(gameActionMenuItem: GameActionMenuItem){
-        gameActionMenuItem.subCategories.forEach {
+        gameActionMenuItem.subMenuItems.forEach {
             removeSubCategoriesView(it)
             if (it.view != null) {
                 this.removeView(it.view)

@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Chat overlay: shows server messages, takes input through one of three keyboard modes chosen by
- * Samp.keyboard, and keeps a local history of sent lines.
+ * Samp.getKeyboard(), and keeps a local history of sent lines.
  */
 class ChatScreen(activity: Activity, uiElementID: UIElementID) : UiElement<ChatPageBinding>(
     activity,
@@ -40,7 +40,7 @@ class ChatScreen(activity: Activity, uiElementID: UIElementID) : UiElement<ChatP
     private var loadHistory = false
     private var chatAdapter = ChatAdapter()
     private var bShowChat = true
-    private var keyboardId = Samp.keyboard
+    private var keyboardId = Samp.getKeyboard()
     private var messageHistory: MutableList<String> = mutableListOf()
     private val defaultCommandAdapter = DefaultCommandAdapter()
     private var recyclerVisible: Boolean = false
@@ -63,7 +63,7 @@ class ChatScreen(activity: Activity, uiElementID: UIElementID) : UiElement<ChatP
     )
 
     init {
-        chatAdapter.setOnMessageClick {
+        chatAdapter.onMessageClick = {
             if (!bShowInput) {
                 showInput()
             } else {
@@ -161,7 +161,7 @@ class ChatScreen(activity: Activity, uiElementID: UIElementID) : UiElement<ChatP
             hideInput()
         }
         bShowInput = true
-        keyboardId = Samp.keyboard
+        keyboardId = Samp.getKeyboard()
         when(keyboardId) {
             1 -> {
                 binding.chatInput.simulateTouchEvent(MotionEvent.ACTION_UP)
@@ -261,7 +261,7 @@ class ChatScreen(activity: Activity, uiElementID: UIElementID) : UiElement<ChatP
                     // Listeners and the list are set again on every open in mode 2; each call
                     // replaces the earlier listener instead of adding another.
                     defaultCommandAdapter.submitList(chatsType)
-                    defaultCommandAdapter.setOnCommandClick {
+                    defaultCommandAdapter.onCommandClick = {
                         // Choosing a type replaces the whole input with its command prefix, for
                         // example "/r" for Фракция; the plain РП entry clears the field.
                         insertText(binding.input, it.command)

@@ -1,7 +1,7 @@
 package com.galdavo.game.gui.communication
 
 /**
- * Each id is the wire value for one screen; ids are unique and contiguous from 0 to 88, and
+ * Each id is the wire value for one screen; ids are unique and contiguous from 0 to 89, and
  * createElement maps every entry.
  */
 enum class UIElementID(val id: Int) {
@@ -100,7 +100,8 @@ enum class UIElementID(val id: Int) {
      * or that when stops compiling.
      */
     TECH_CENTER(87),
-    COMMANDS_MENU(88);
+    COMMANDS_MENU(88),
+    CALENDAR_AWARDS(89);
 
 
     companion object {

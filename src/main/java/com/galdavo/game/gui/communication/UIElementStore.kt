@@ -11,6 +11,7 @@ import com.galdavo.game.gui.battlepass.BattlePass
 import com.galdavo.game.gui.binder.BinderEdit
 import com.galdavo.game.gui.binder.BinderMenu
 import com.galdavo.game.gui.cafe.Cafe
+import com.galdavo.game.gui.calendar_awards.CalendarAwards
 import com.galdavo.game.gui.call.Call
 import com.galdavo.game.gui.capture.CaptureScreen
 import com.galdavo.game.gui.capture.FamilyCaptureScreen
@@ -239,6 +240,7 @@ class UIElementStore {
             UIElementID.LEARNING_ADVICE -> LearningAdviceScreen(activity, uiElementID)
             UIElementID.TECH_CENTER -> TechCenter(activity, uiElementID)
             UIElementID.COMMANDS_MENU -> CommandsMenu(activity, uiElementID)
+            UIElementID.CALENDAR_AWARDS -> CalendarAwards(activity, uiElementID)
         }
     }
 }

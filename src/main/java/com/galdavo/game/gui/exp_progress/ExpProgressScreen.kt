@@ -70,6 +70,7 @@ class ExpProgressScreen(activity: Activity, uiElementID: UIElementID) :
             hasNewDataArrived = false
             // timeToHide is taken as milliseconds; when it elapses the panel slides out and the
             // element destroys itself.
+            handler.removeCallbacks(hiddeTimer)
             handler.postDelayed(hiddeTimer, expProgressInfo.timeToHide.toLong())
             // Tapping the panel dismisses it early, stopping the fill before the slide-out starts.
             expProgressContainer.setOnClickListener {
@@ -81,6 +82,7 @@ class ExpProgressScreen(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun startOpenAnim(isOpen: Boolean) {
+        Exception("H8DEBUG open $isOpen").printStackTrace()
         if (isOpen) {
             with(binding.expProgressContainer) {
                 EasyAnimation.slideWithFade(
@@ -110,6 +112,7 @@ class ExpProgressScreen(activity: Activity, uiElementID: UIElementID) :
     }
 
     override fun destroy() {
+        Exception("H8DEBUG destroy").printStackTrace()
         // The pending hide callback is dropped so it cannot run startOpenAnim after the element
         // has been torn down.
         handler.removeCallbacks(hiddeTimer)

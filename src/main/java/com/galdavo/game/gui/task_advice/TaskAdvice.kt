@@ -12,7 +12,7 @@ class TaskAdvice(
     uiElementID: UIElementID
 ) : UiElement<TaskAdviceLayoutBinding>(
     activity = activity,
-    binding = TaskAdviceLayoutBinding::class,
+    bindingClass = TaskAdviceLayoutBinding::class,
     uiElementID = uiElementID
 ) {
 

@@ -545,8 +545,7 @@ class Tuning(
                             it.installed = 0
                         }
                     }
-                    // The neon list is passed to addItems without a preceding clearItems, unlike
-                    // the stroboscope, nitro and vinyl branches.
+                    neonTypeAdapter.clearItems()
                     neonTypeAdapter.addItems(list)
                 }
                 // Same reapplication as on item click: once the new neon type is confirmed, the

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.text.StaticLayout
+import android.text.TextPaint
 import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -12,21 +14,19 @@ class StrokedTextView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : AppCompatTextView(context!!, attrs, defStyle) {
     /**
-     * The text is captured first because setText would replace it mid-draw.
+     * The outline is drawn from a plain copy of the text (colour tags would tint it), with its own
+     * paint: setText or setTextColor here would lay the view out and draw it again, endlessly.
      */
     override fun onDraw(canvas: Canvas) {
-        val text: CharSequence = text
+        val layout = layout ?: return super.onDraw(canvas)
         // Outline pass in black, then the fill pass on top
-        paint.style = Paint.Style.STROKE
-        paint.strokeWidth = 4F
-        // Plain-string copy for the stroke pass; the original CharSequence is restored before the
-        // fill pass.
-        setText(text.toString())
-        // The fill pass keeps this black color too, since it is never reset.
-        setTextColor(Color.BLACK)
-        super.onDraw(canvas)
-        paint.style = Paint.Style.FILL
-        setText(text)
+        val strokePaint = TextPaint(paint).apply { style = Paint.Style.STROKE; strokeWidth = 4F; color = Color.BLACK }
+        val outline = StaticLayout.Builder.obtain(text.toString(), 0, text.length, strokePaint, layout.width)
+            .setAlignment(layout.alignment).setLineSpacing(lineSpacingExtra, lineSpacingMultiplier).setIncludePad(includeFontPadding).build()
+        canvas.save()
+        canvas.translate(compoundPaddingLeft.toFloat(), extendedPaddingTop.toFloat())
+        outline.draw(canvas)
+        canvas.restore()
         super.onDraw(canvas)
     }
 }

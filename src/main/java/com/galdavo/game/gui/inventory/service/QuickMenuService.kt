@@ -69,18 +69,13 @@ class QuickMenuService (
         index: Int,
         quickZone: Int
     ) {
-        // The flag is set at once, but the view is only added when the show animation ends. A
-        // removeQuickMenuNearItem call during the animation resets the flag while the view is not
-        // yet attached, and the pending onEnd can still add it afterwards.
+        // The view is added before it fades in: a view animation does not start while the view
+        // is detached, so adding it when the animation ends would never show it.
         if (!isQuickMenuInitialized) {
             val quickMenuView = quickMenuBinding.inventoryQuickMenu
 
-            quickMenuView.animateVisible(
-                show = true,
-                onEnd = {
-                    inventoryBinding.root.addView(quickMenuBinding.inventoryQuickMenu)
-                }
-            )
+            inventoryBinding.root.addView(quickMenuView)
+            quickMenuView.animateVisible(show = true)
             isQuickMenuInitialized = true
         }
 
@@ -294,12 +289,8 @@ class QuickMenuService (
         if (!isQuickMenuInitialized) {
             val quickMenuView = quickMenuBinding.inventoryQuickMenu
 
-            quickMenuView.animateVisible(
-                show = true,
-                onEnd = {
-                    inventoryBinding.root.addView(quickMenuBinding.inventoryQuickMenu)
-                }
-            )
+            inventoryBinding.root.addView(quickMenuView)
+            quickMenuView.animateVisible(show = true)
             isQuickMenuInitialized = true
         }
 

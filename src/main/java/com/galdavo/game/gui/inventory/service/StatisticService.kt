@@ -83,7 +83,7 @@ class StatisticService(
             binding.premiumType.setText("VIP ${inventoryMainInfo.premiumType} УРОВНЯ")
             // The remaining days are worked out on the client from the premium date held in the
             // main info.
-            binding.leftPremiumTime.setText("ОСТАЛОСЬ ${UnixManager.calculateRemainingDays(inventoryMainInfo.premiumDate)} ДНЕЙ")
+            binding.leftPremiumTime.setText("ОСТАЛОСЬ ${UnixManager.calculateRemainingDays(inventoryMainInfo.premiumDate.toLong())} ДНЕЙ")
         }
         val snap = SnapShot(
             TypeSnapShot.PED.typeId,

@@ -255,8 +255,9 @@ class TradeService(
         } else {
             val item = selectedItem ?: return
             max = item.count
-            seekBar.min = 1
+            // The bound that is moved first must not cross the other one, or SeekBar clamps it.
             seekBar.max = max
+            seekBar.min = 1
             seekBar.progress = selectedCount
             binding.popUpTitle.text = item.name
             binding.popUpDescription.text =

@@ -108,12 +108,14 @@ class WarehouseService(
                 val inventoryTypeAdapter = when (actualZone.inventoryType) {
                     InventoryType.INVENTORY -> inventoryAdapter
                     InventoryType.WAREHOUSE -> warehouseAdapter
+                    else -> null
                 }
 
 
                 val otherInv = when (otherZone.inventoryType) {
                     InventoryType.INVENTORY -> inventoryAdapter
                     InventoryType.WAREHOUSE -> warehouseAdapter
+                    else -> null
                 }
 
                 // While a category filter is active, the inventory adapter holds only a filtered
@@ -403,6 +405,8 @@ class WarehouseService(
      */
     override fun updateInventoryItem(inventoryItem: InventoryItem) {
         inventoryAdapter.updateItem(inventoryItem)
+        val index = inventoryItems.indexOfFirst { it.position == inventoryItem.position }
+        if (index != -1) inventoryItems[index] = inventoryItem
         binding.categoryCount()
         binding.updateBackpack()
     }

@@ -45,7 +45,7 @@ class TabletAppAdapter(private val recyclerType: RecyclerType) : RecyclerView.Ad
         // Only available apps can be dragged. Returning false leaves the long press unconsumed.
         // onClick fires with the slot info before the drag starts.
         binding.tabletAppItem.setOnLongClickListener { view ->
-            if (!app.isAvailableApp()) {
+            if (!app.isAvailableApp) {
                 return@setOnLongClickListener false
             }
 

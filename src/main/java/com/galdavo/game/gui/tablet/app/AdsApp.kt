@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.prime.russia.R
 import com.galdavo.common.EasyAnimation.animateClick
+import com.galdavo.common.toListModel
 import com.galdavo.game.gui.communication.RPCBackend
 import com.galdavo.game.gui.communication.UIElementID
 import com.galdavo.game.gui.tablet.AbstractInnerScreen
 import com.galdavo.game.gui.tablet.adapter.adsApp.AdsAdapter
+import com.galdavo.game.gui.tablet.model.AdsItem
 import com.galdavo.game.gui.tablet.model.AppType
 import com.galdavo.online.databinding.TabletAdsBinding
 
@@ -56,6 +58,7 @@ class AdsApp(private val activity: Activity, private val currentLayout: Constrai
     }
 
     override fun onServerData(actionId: Int, data: String) {
-        //do nothing
+        // The answer to the open request: the ads to show.
+        if (actionId == AppType.ADS.id) adsAdapter.addItems(data.toListModel(AdsItem::class.java))
     }
 }

@@ -130,7 +130,7 @@ class AuctionsApp(private val activity: Activity,
 
         binding.homesAuctionsRc.addOnScrollListener(houseScrollListener)
 
-        binding.sortButton.animateClick(action = {
+        binding.sortButton.animateClick(onClick = {
             when (currentState) {
                 BUSINESS -> {
                     if (sortTypesMap[0] == DESC) {
@@ -217,7 +217,7 @@ class AuctionsApp(private val activity: Activity,
             }
         })
 
-        binding.exitButton.animateClick(action = {
+        binding.exitButton.animateClick(onClick = {
             notifier.notifyServer(UIElementID.TABLET, AuctionsAppRequest.EXIT_AUCTIONS.actionId, "")
             removeAuctionsMainView()
             currentLayout.addView(previousView)
@@ -287,7 +287,7 @@ class AuctionsApp(private val activity: Activity,
             }
         })
 
-        binding.bizAuctionsButton.animateClick(action = {
+        binding.bizAuctionsButton.animateClick(onClick = {
             if (previousState != currentState) {
                 previousState = currentState
             }
@@ -331,7 +331,7 @@ class AuctionsApp(private val activity: Activity,
             homesAuctionsAdapter.clearAuctions()
         })
 
-        binding.houseAuctionsButton.animateClick(action = {
+        binding.houseAuctionsButton.animateClick(onClick = {
             if (previousState != currentState) {
                 previousState = currentState
             }
@@ -376,7 +376,7 @@ class AuctionsApp(private val activity: Activity,
             businessAuctionsAdapter.clearAuctions()
         })
 
-        binding.myAuctionsButton.animateClick(action = {
+        binding.myAuctionsButton.animateClick(onClick = {
             if (currentState != MY_AUCTIONS) {
                 previousState = currentState
                 currentState = MY_AUCTIONS

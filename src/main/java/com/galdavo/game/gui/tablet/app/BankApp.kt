@@ -172,9 +172,9 @@ class BankApp(
     }
 
     private fun cardInit(data : List<CardInfo>) {
-        // currentPosition enters as an index into data and leaves as that card's id; calling this
-        // again without resetting it would index by id. An index at or past data.size throws.
-        val position = currentPosition
+        // currentPosition holds the id of the card shown last; before any card (or when that card
+        // is gone) the first card is taken.
+        val position = data.indexOfFirst { it.id == currentPosition }.coerceAtLeast(0)
         // From here on currentPosition is a card id, not a list index, and that id is what
         // history, ticket payment and transfer requests send.
         currentPosition = data[position].id
@@ -212,9 +212,8 @@ class BankApp(
         banners = CardWindowSelector(Samp.activity, data)
         with(bankAppBinding) {
             bannersViewPager.adapter = banners
-            // currentPosition now holds a card id, so the pager is set to the item whose index
-            // equals that id, which matches the shown card only when ids equal indices.
-            bannersViewPager.currentItem = currentPosition
+            // currentPosition now holds a card id; the pager is set to that card's index.
+            bannersViewPager.currentItem = data.indexOfFirst { it.id == currentPosition }
             // A new listener is added on every CARD_INFO response and older ones are not removed,
             // so each page change runs every registered listener.
             bannersViewPager.addOnPageChangeListener(object: ViewPager.OnPageChangeListener{

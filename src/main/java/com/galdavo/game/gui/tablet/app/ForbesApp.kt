@@ -43,7 +43,7 @@ class ForbesApp(
         // Requests the first tab as soon as the screen is created, sending the current visibility
         // flag (0 or 1) as text.
         notifier.notifyServer(
-            element = UIElementID.TABLET,
+            uiElementID = UIElementID.TABLET,
             actionId = AppType.FORBES.id,
             data = TabletCache.forbesVisible.toString()
         )
@@ -73,7 +73,7 @@ class ForbesApp(
                 updateHeader(); forbesAdapter.setForbesInfo(forbesId)
 
                 notifier.notifyServer(
-                    element = UIElementID.TABLET,
+                    uiElementID = UIElementID.TABLET,
                     actionId = AppType.FORBES.id + forbesId,
                     data = TabletCache.forbesVisible.toString()
                 )
@@ -84,7 +84,7 @@ class ForbesApp(
                 updateHeader(); forbesAdapter.setForbesInfo(forbesId)
 
                 notifier.notifyServer(
-                    element = UIElementID.TABLET,
+                    uiElementID = UIElementID.TABLET,
                     actionId = AppType.FORBES.id + forbesId,
                     data = TabletCache.forbesVisible.toString()
                 )
@@ -95,7 +95,7 @@ class ForbesApp(
                 updateHeader(); forbesAdapter.setForbesInfo(forbesId)
 
                 notifier.notifyServer(
-                    element = UIElementID.TABLET,
+                    uiElementID = UIElementID.TABLET,
                     actionId = AppType.FORBES.id + forbesId,
                     data = TabletCache.forbesVisible.toString()
                 )

@@ -65,7 +65,7 @@ class GPSApp(
         placesMap.clear()
 
         notifier.notifyServer(
-            element = UIElementID.TABLET,
+            uiElementID = UIElementID.TABLET,
             actionId = AppType.GPS.id,
             data = ""
         )
@@ -80,14 +80,14 @@ class GPSApp(
                 val prepareData = ChosenPlace(placeInfo.placeIndex, placeInfo.placeCategory)
 
                 notifier.notifyServer(
-                    element = UIElementID.TABLET,
+                    uiElementID = UIElementID.TABLET,
                     actionId = AppType.GPS.id+1,
                     data = prepareData.toStringJson()
                 )
             }
         })
 
-        gpsPlaceAdapter.setOnNull {
+        gpsPlaceAdapter.onNull = {
             if (it) gpsAppBinding.notFoundContainer.visibility = View.GONE
             else gpsAppBinding.notFoundContainer.visibility = View.VISIBLE
         }
@@ -166,9 +166,9 @@ class GPSApp(
 
             EasyAnimation.animateClick(closeGpsButton) {
                 // The keyboard is hidden first so it is not left open after the view is removed.
-                if (Samp.getActivity().currentFocus != null) {
-                    val imm = Samp.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow(Samp.getActivity().currentFocus!!.windowToken, 0)
+                if (Samp.activity.currentFocus != null) {
+                    val imm = Samp.activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(Samp.activity.currentFocus!!.windowToken, 0)
                 }
 
                 removeGpsMainView()

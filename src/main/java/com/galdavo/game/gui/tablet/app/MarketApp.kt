@@ -72,6 +72,8 @@ class MarketApp(
     private var marketMyRecycler = false
     private var sendBuy = false
     private val listProvider: ArrayList<String> = arrayListOf()
+    private var descriptionWatcher: MarketSellDescriptionWatcher? = null
+    private var sumWatcher: MarketSellSumWatcher? = null
 
     // Retrofit and OkHttpClient setup
     private val okHttpClient by lazy {
@@ -205,15 +207,15 @@ class MarketApp(
             itemRc.adapter = marketItemAdapter
             val layoutManager = GridLayoutManager(Samp.activity, 5)
             itemRc.layoutManager = layoutManager
-            // A new scroll listener is added every time the main screen is shown, and existing
-            // ones are not removed. Each re-entry therefore stacks another listener on the same
-            // RecyclerView.
+            // The main screen is shown again on every return to it, so the listener of the last
+            // visit is dropped first; stacked listeners would each ask for the next page.
+            itemRc.clearOnScrollListeners()
             itemRc.addOnScrollListener(MarketMainScrollListener(layoutManager, this@MarketApp))
 
             // Switching category resets paging to 100 and clears the grid before refetching. The
             // new results are appended through the marketResponse observer, so stale items would
             // mix in without the clear.
-            marketCategoryAdapter.setOnClick { index ->
+            marketCategoryAdapter.onClick = { index ->
                 if(index != currentCategory) {
                     currentCategory = index
                     lastResponse = 100
@@ -224,7 +226,7 @@ class MarketApp(
 
             // Tapping your own ad only shows a notice; editing happens through "my ads". For any
             // other ad, the info screen opens and the server is told the ad id.
-            marketItemAdapter.setOnClick { index, marketItemInfo ->
+            marketItemAdapter.onClick = { index, marketItemInfo ->
                 if (marketItemInfo.ownerId == characterId) {
                     NotificationUtils.showNotification("Market", "Вы выбрали своё объявление!\nДля его редактирования откройте 'мои объявления'", 3, AppType.MARKET.id)
                 } else {
@@ -341,8 +343,8 @@ class MarketApp(
                             marketItemInfo.zoom,
                             marketImage.measuredWidth,
                             marketImage.measuredHeight,
-                            shadow = false,
-                            tune = false
+                            bigImage = false,
+                            cropped = false
                         )
                         EntitySnaps.loadEntitySnapToImageView(snapShot, marketImage)
                     }
@@ -394,12 +396,12 @@ class MarketApp(
             itemMyRc.adapter = marketMyItemAdapter
             itemSellRc.adapter = marketSellAdapter
             itemMyRc.layoutManager = layoutManager
+            itemMyRc.clearOnScrollListeners()
             itemMyRc.addOnScrollListener(MarketMyAdsScrollListener(layoutManager, this@MarketApp))
 
             // Command 1 opens the edit screen, and command 2 sends a deletion to the server and
-            // removes the ad locally right away without waiting for a reply. Command 1 also
-            // matches the second check below, so initMarketSellScreen runs twice for it.
-            marketMyItemAdapter.setOnClick { command, marketItemInfo ->
+            // removes the ad locally right away without waiting for a reply.
+            marketMyItemAdapter.onClick = { command, marketItemInfo ->
                 when(command) {
                     1 -> initMarketSellScreen(marketItemInfo)
                     2 -> {
@@ -416,12 +418,9 @@ class MarketApp(
                         marketMyItemAdapter.removeItem(marketItemInfo.id)
                     }
                 }
-                if (command == 1) {
-                    initMarketSellScreen(marketItemInfo)
-                }
             }
 
-            marketSellAdapter.setOnClick {
+            marketSellAdapter.onClick = {
                 initMarketSellScreen(it)
             }
 
@@ -469,6 +468,11 @@ class MarketApp(
                 sendBuy = false
             }
 
+            // The EditTexts are reused, so the watchers of the last opened ad are removed before
+            // the texts are set; left attached, they would write this ad's text into that one.
+            enterDescription.removeTextChangedListener(descriptionWatcher)
+            enterSum.removeTextChangedListener(sumWatcher)
+
             if (!marketItemInfo.description.isNullOrEmpty()) {
                 enterDescription.setText(marketItemInfo.description)
             } else {
@@ -484,10 +488,10 @@ class MarketApp(
                 enterSum.setText("")
             }
 
-            // New watchers are added every time this screen opens. The EditTexts are reused, so
-            // earlier watchers that hold earlier items stay attached.
-            enterDescription.addTextChangedListener(MarketSellDescriptionWatcher(marketItemInfo))
-            enterSum.addTextChangedListener(MarketSellSumWatcher(marketItemInfo))
+            descriptionWatcher = MarketSellDescriptionWatcher(marketItemInfo)
+            sumWatcher = MarketSellSumWatcher(marketItemInfo)
+            enterDescription.addTextChangedListener(descriptionWatcher)
+            enterSum.addTextChangedListener(sumWatcher)
 
             if (!marketItemInfo.isCreated) {
                 sendBtn.text = "Подать объявление"
@@ -564,8 +568,8 @@ class MarketApp(
                             marketItemInfo.zoom,
                             marketImage.measuredWidth,
                             marketImage.measuredHeight,
-                            shadow = false,
-                            tune = false
+                            bigImage = false,
+                            cropped = false
                         )
                         EntitySnaps.loadEntitySnapToImageView(snapShot, marketImage)
                     }

@@ -54,7 +54,7 @@ class MusicApp(
     private val genresAdapter: GenresAdapter = GenresAdapter().apply {
         // The genre id selects which tracks the manager returns. The list is cleared first, so
         // tracks from the previous genre are not kept.
-        setOnClick { id ->
+        onClick = { id ->
             showPlayListInCategory()
             tracksAdapter.clearTrackList()
             tracksAdapter.addTrackList(musicFavoriteManager.getMusic(id))
@@ -63,11 +63,11 @@ class MusicApp(
 
     // Адаптер для плейлиста
     private val tracksAdapter: TracksAdapter = TracksAdapter().apply {
-        setOnClick { track ->
+        onClick = { track ->
             playTrack(track)
             setCurrentTrack(track.toCurrentPlaying())
         }
-        setOnClickFavorite { track ->
+        onClickFavorite = { track ->
             track.isFavourite = if (track.isFavourite == 0) 1 else 0
             if (track.isFavourite == 1) {
                 MusicFavoriteManager.favoriteList.add(track)
@@ -236,7 +236,7 @@ class MusicApp(
             trackId = track.trackId,
             categoryId = track.categoryId,
             trackLink = track.trackLink,
-            trackTime = 0
+            playTime = 0
         ).toStringJson())
         setTrackInfo(track.trackId, track.categoryId)
     }
@@ -327,7 +327,7 @@ class MusicApp(
             trackId = currentTrack.trackId,
             categoryId = currentTrack.categoryId,
             trackLink = currentTrack.trackLink,
-            trackTime = currentTrack.currentTime).toStringJson()
+            playTime = currentTrack.currentTime).toStringJson()
         )
         setTrackPlaying(1)
     }
@@ -506,35 +506,35 @@ class MusicApp(
          */
         private val genres = listOf(
             GenreItem(
-                id = Genre.POP.id,
+                genreId = Genre.POP.id,
                 genreName = "Поп"
             ),
             GenreItem(
-                id = Genre.ROCK.id,
+                genreId = Genre.ROCK.id,
                 genreName = "Рок"
             ),
             GenreItem(
-                id = Genre.RUSSIAN_CHANSON.id,
+                genreId = Genre.RUSSIAN_CHANSON.id,
                 genreName = "Русский шансон"
             ),
             GenreItem(
-                id = Genre.PHONK.id,
+                genreId = Genre.PHONK.id,
                 genreName = "Фонк"
             ),
             GenreItem(
-                id = Genre.HIP_HOP.id,
+                genreId = Genre.HIP_HOP.id,
                 genreName = "Хип-Хоп"
             ),
             GenreItem(
-                id = Genre.RUSSIAN_RAP.id,
+                genreId = Genre.RUSSIAN_RAP.id,
                 genreName = "Русский Рэп"
             ),
             GenreItem(
-                id = Genre.WORLD_MUSIC.id,
+                genreId = Genre.WORLD_MUSIC.id,
                 genreName = "Музыка мира"
             ),
             GenreItem(
-                id = Genre.RADIO.id,
+                genreId = Genre.RADIO.id,
                 genreName = "Радио"
             )
         )

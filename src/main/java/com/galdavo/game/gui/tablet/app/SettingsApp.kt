@@ -68,7 +68,7 @@ class SettingsApp(
         settingsAppBinding.tabletbgRc.adapter = settingsBgAdapter
         settingsAppBinding.settingsRc.adapter = settingsMenuParamsAdapter
         settingsAdapter.addSettingsList(mainInfo)
-        settingsAdapter.setOnClick { category: SettingsCategoryInfo ->
+        settingsAdapter.onClick = { category: SettingsCategoryInfo ->
             if(category.switch) {
                 // Action offsets from AppType.SETTINGS.id: +1 carries a category id, +2 a switch
                 // status sent as "1" or "0", +3 a deep value.
@@ -80,7 +80,7 @@ class SettingsApp(
 
         val tabletBg = listOf(0,1,2,3,4,5,6)
         settingsBgAdapter.addItems(tabletBg)
-        settingsBgAdapter.setOnClick { i: Int ->
+        settingsBgAdapter.onClick = { i: Int ->
             settingsManager.setValue("launcher", "tablet", i.toString())
             NotificationUtils.showNotification("Настройки", "Переоткройте планшет для применения фона", 3, AppType.SETTINGS.id)
         }

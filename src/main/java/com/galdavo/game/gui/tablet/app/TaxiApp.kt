@@ -95,7 +95,7 @@ class TaxiApp (
         mainTaxiAppBinding.taxiRoutesList.adapter = taxiPlaceAdapter
         // The route request carries the class selected at click time; classId stays 0 (economy)
         // until another class is tapped.
-        taxiPlaceAdapter.setOnClick { location ->
+        taxiPlaceAdapter.onClick = { location ->
             notifier.notifyServer(UIElementID.TABLET,
                 TaxiRequest.TAXI_ACCEPT_MAIN.id, TaxiReq(location, classId).toStringJson())
         }

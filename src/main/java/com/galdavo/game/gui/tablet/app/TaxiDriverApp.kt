@@ -67,7 +67,7 @@ class TaxiDriverApp(
         mainTaxiAppBinding.tdRecycler.adapter = orderAdapter
         // Sends the clicked position as text; the server has to agree with the adapter on item
         // order for this to pick the right order.
-        orderAdapter.setOnClick { pos ->
+        orderAdapter.onClick = { pos ->
             notifier.notifyServer(UIElementID.TABLET, AppType.TAXI_DRIVER.id + 1, pos.toString())
         }
     }

@@ -63,7 +63,8 @@ open class TabletNextMusic(activity: Activity) {
             PlayTrackRequest(
                 trackId = track.trackId,
                 categoryId = track.categoryId,
-                trackLink = track.trackLink
+                trackLink = track.trackLink,
+                playTime = 0
             ).toStringJson()
         )
     }

@@ -55,7 +55,7 @@ class Notice(private val activity: Activity, uiElementID: UIElementID) :
         // run a second time when the timer expires.
         EasyAnimation.animateClick(
             noticeItemBinding.noticeItem,
-            onTap = countDownTimer::onFinish
+            onClick = countDownTimer::onFinish
         )
     }
 

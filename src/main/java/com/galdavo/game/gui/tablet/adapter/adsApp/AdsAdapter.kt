@@ -58,8 +58,8 @@ class AdsAdapter : RecyclerView.Adapter<ViewHolder>() {
                 0.78F,
                 binding.avaIv.measuredWidth,
                 binding.avaIv.measuredHeight,
-                antiAliasing = true,
-                bestMips = true
+                bigImage = true,
+                cropped = true
             ), binding.avaIv
         )
     }

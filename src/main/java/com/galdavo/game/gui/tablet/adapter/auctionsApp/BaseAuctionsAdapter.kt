@@ -86,10 +86,10 @@ class BaseAuctionsAdapter : RecyclerView.Adapter<BaseAuctionsAdapter.ViewHolder>
             val partToHighlight = sourceString.split(" ", limit = 2)[1]
             binding.endOfAuction.colorizeTextView(sourceString, partToHighlight, Color.parseColor("#929292"))
         }
-        EasyAnimation.animateClick(binding.auctionItem, onAnimationEnd = {
+        EasyAnimation.animateClick(binding.auctionItem, onClick = {
             auctionClickListener.onAuctionClickListener(item.id, item.type)
         })
-        EasyAnimation.animateClick(binding.geoButton, onAnimationEnd = {
+        EasyAnimation.animateClick(binding.geoButton, onClick = {
             auctionGeoClickListener.onAuctionGeoClickListener(item.id, item.type)
         })
     }

@@ -91,10 +91,10 @@ class MyAuctionsAdapter : ListAdapter<AuctionInfo, MyAuctionsAdapter.ViewHolder>
             binding.bet.setTextColor(Color.parseColor("#49CB56"))
             binding.auctionItem.setBackgroundResource(R.drawable.auctions_default_bg)
         }
-        EasyAnimation.animateClick(binding.auctionItem, onAnimationEnd = {
+        EasyAnimation.animateClick(binding.auctionItem, onClick = {
             auctionClickListener.onAuctionClickListener(item.id, item.type)
         })
-        EasyAnimation.animateClick(binding.geoButton, onAnimationEnd = {
+        EasyAnimation.animateClick(binding.geoButton, onClick = {
             auctionGeoClickListener.onAuctionGeoClickListener(item.id, item.type)
         })
     }

@@ -57,8 +57,8 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsViewHolder>() {
             20f, 180f,
             45f, 0.78f,
             binding.skinImage.measuredWidth, binding.skinImage.measuredHeight,
-            isTransparent = true,
-            isNotCloseLastSnap = true
+            bigImage = true,
+            cropped = true
         )
         EntitySnaps.loadEntitySnapToImageView(robotSkin, binding.skinImage)
         // Only rows with isMe == 0 get click actions; the own entry has its row click removed and
