@@ -140,3 +140,9 @@ class ShadowTimeCycle {
     @Implementation
     protected fun sendTimeCycle(data: String) = GameServer.received("time cycle", 0, data)
 }
+
+@Implements(className = "com.galdavo.game.gui.notice.NoticeManager")
+class ShadowNoticeManager {
+    @Implementation
+    protected fun noticeInfo(id: Int, type: Int, status: Boolean) = GameServer.received("notice", id, "type=$type status=$status")
+}

@@ -95,21 +95,13 @@ object Launcher {
     // --- the device
 
     /**
-     * A phone as the user has it: on Wi-Fi, 16 GB free, and a fresh process (Robolectric keeps one class loader
-     * for many runs, so the launcher's process-wide holders and FileProvider's paths, kept from an
-     * earlier run's files folder, are emptied). Retrofit picks its
-     * platform once, from java.vm.name: as on Android ("Dalvik"), its callbacks then run on the main
-     * thread.
+     * A phone as the user has it: on Wi-Fi, 16 GB free, and a fresh process (Robolectric keeps one
+     * class loader for many runs, so the launcher's process-wide holders and FileProvider's paths,
+     * kept from an earlier run's files folder, are emptied).
      */
     fun prepareDevice() {
         close()
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform", true, Launcher::class.java.classLoader)
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
+        androidRetrofit()
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -130,6 +122,27 @@ object Launcher {
                 is Service -> f.set(holder, null)
                 is LiveData<*> -> { data.set(v, notSet); version.setInt(v, -1) }
             }
+        }
+    }
+
+    /**
+     * Retrofit picks its platform once per class loader, from java.vm.name; as on Android ("Dalvik"),
+     * its callbacks then run on the main thread. If an earlier test here made Retrofit first, its
+     * plain-Java platform is replaced by Android's.
+     */
+    fun androidRetrofit() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            val field = Class.forName("retrofit2.Platform", true, Launcher::class.java.classLoader).getDeclaredField("PLATFORM")
+            field.isAccessible = true
+            if (field.get(null).javaClass.simpleName == "Android") return
+            val android = Class.forName("retrofit2.Platform\$Android", true, Launcher::class.java.classLoader)
+                .getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), android)
+        } finally {
+            System.setProperty("java.vm.name", vm)
         }
     }
 
@@ -268,11 +281,11 @@ object Launcher {
         if (settle(5_000) { view(start, "pop_up_yes_btn") != null }) {
             tap(start, "pop_up_yes_btn")
             settle(5_000) { shadowOf(start).lastRequestedPermission != null }
-            val asked = shadowOf(start).lastRequestedPermission.requestedPermissions
-            say("user grants ${asked.joinToString()}")
-            shadowOf(app).grantPermissions(*asked)
-            val request = shadowOf(start).lastRequestedPermission
-            start.onRequestPermissionsResult(request.requestCode, asked, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED })
+            val asked = shadowOf(start).lastRequestedPermission
+            say("user grants ${asked.requestedPermissions.joinToString()}")
+            shadowOf(app).grantPermissions(*asked.requestedPermissions)
+            start.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
             // The system's permission dialog was an activity started for a result; it is done.
             shadowOf(start).nextStartedActivityForResult
             shadowOf(app).nextStartedActivity

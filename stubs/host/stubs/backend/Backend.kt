@@ -199,7 +199,7 @@ class Backend(private val dataDir: File = File("stubs/backend-data")) {
             "market_item.php" -> ok(ad())
             "market_items.php" -> ok(mapOf("marketInfoList" to ads.filter {
                 (q("userId") == "-1" || it["ownerId"].asLong == q("userId")?.toLong()) && it["category"].asInt == q("categoryId")?.toInt()
-            }.take(q("limit")?.toInt() ?: 100)))
+            }.drop((q("limit")?.toInt() ?: 100) - 100).take(100)))  // the page of 100 that ends at limit: the app appends pages
             "market_insert.php" -> {
                 val ad = JsonObject()
                 ad.addProperty("serverId", serverId)

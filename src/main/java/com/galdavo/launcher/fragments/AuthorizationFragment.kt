@@ -234,6 +234,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
                         )
                     } else {
                         response.body()?.body?.let {
+                            Storage.saveUserInfo(requireActivity(), it)
                             Storage.saveAuthData(requireActivity(), GetUserResponse(
                                 userId = it.userId,
                                 username = account,

@@ -82,7 +82,6 @@ class ExpProgressScreen(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun startOpenAnim(isOpen: Boolean) {
-        Exception("H8DEBUG open $isOpen").printStackTrace()
         if (isOpen) {
             with(binding.expProgressContainer) {
                 EasyAnimation.slideWithFade(
@@ -112,7 +111,6 @@ class ExpProgressScreen(activity: Activity, uiElementID: UIElementID) :
     }
 
     override fun destroy() {
-        Exception("H8DEBUG destroy").printStackTrace()
         // The pending hide callback is dropped so it cannot run startOpenAnim after the element
         // has been torn down.
         handler.removeCallbacks(hiddeTimer)

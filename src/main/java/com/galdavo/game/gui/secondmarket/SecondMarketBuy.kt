@@ -223,7 +223,7 @@ class SecondMarketBuy(activity: Activity, uiElementID: UIElementID) :
             val item = data.toModel(MarketItem::class.java)
             marketSelectedAdapter.updateItem(item)
             binding.apply {
-                totalPriceText.text = marketSelectedAdapter.totalPrice().toString()
+                totalPriceText.text = "${formatCurrency(marketSelectedAdapter.totalPrice())} " + balanceInfo.currency
                 if (confirmItem != null) {
                     // Refreshing the open confirm dialog with the updated item resets the slider
                     // to 1 and caps it at the item's new count.
@@ -235,7 +235,7 @@ class SecondMarketBuy(activity: Activity, uiElementID: UIElementID) :
             val id = data.toInt()
             marketSelectedAdapter.clearItem(id)
             binding.apply {
-                totalPriceText.text = marketSelectedAdapter.totalPrice().toString()
+                totalPriceText.text = "${formatCurrency(marketSelectedAdapter.totalPrice())} " + balanceInfo.currency
                 if (confirmItem != null ) {
                     // Closes the confirm dialog only when the cleared entry is the item it was
                     // opened for.

@@ -101,7 +101,7 @@ class TechCenter(
                         UIElementID.TECH_CENTER,
                         TechCenterRequest.SEND_REQ_BASKET.actionId,
                         BasketRequest(
-                            basketType.id,
+                            basketInfo.id,
                             basketInfo.category
                         ).toStringJson()
                     )

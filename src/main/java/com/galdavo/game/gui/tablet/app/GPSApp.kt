@@ -102,11 +102,10 @@ class GPSApp(
                         // on every keystroke; clearing the text goes back to the grid.
                         if (s.isNotEmpty() && !isHashMap) {
                             isHashMap = true
-                            for ((_, placeList) in placesMap) {
-                                gpsPlaceAdapter.addItems(placeList)
-                                gpsAppBinding.placesItemsRc.visibility = View.VISIBLE
-                                gpsAppBinding.categoryItemsRc.visibility = View.GONE
-                            }
+                            // addItems replaces the list, so every category's places go in at once.
+                            gpsPlaceAdapter.addItems(ArrayList(placesMap.values.flatten()))
+                            gpsAppBinding.placesItemsRc.visibility = View.VISIBLE
+                            gpsAppBinding.categoryItemsRc.visibility = View.GONE
                         } else if (s.isEmpty() && isHashMap) {
                             isHashMap = false
                             gpsAppBinding.placesItemsRc.visibility = View.GONE

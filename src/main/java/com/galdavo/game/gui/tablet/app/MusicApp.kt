@@ -260,16 +260,15 @@ class MusicApp(
         binding.currentTrackName.text = track.trackName
         binding.currentSinger.text = track.trackAuthor
         updateTimeline(track.currentTime, track.trackLength)
-        // A track restored from the server in the paused state gets no timer, and its timeline
-        // stays at the reported time.
+        // Any running timer is stopped first, so two timers never advance currentTime at the same
+        // time. A track restored from the server in the paused state gets no timer, and its
+        // timeline stays at the reported time.
+        cancelIfInitialized()
         if (track.isPlaying == 0) {
             binding.playPauseButtonIc.setImageResource(R.drawable.tablet_music_play_ic)
             setTrackPlaying(0)
         } else {
             binding.playPauseButtonIc.setImageResource(R.drawable.tablet_music_pause_ic)
-            // Any running timer is stopped first, so two timers never advance currentTime at the
-            // same time.
-            cancelIfInitialized()
             startPlayback(track)
             setTrackPlaying(1)
         }

@@ -84,15 +84,6 @@ class SettingsApp(
             settingsManager.setValue("launcher", "tablet", i.toString())
             NotificationUtils.showNotification("Настройки", "Переоткройте планшет для применения фона", 3, AppType.SETTINGS.id)
         }
-        // The callback is attached to the deeps that exist at construction; params added later
-        // through addAll in onServerData get no callback from this loop.
-        for (p in settingsMenuParamsAdapter.params) {
-            for(d: SettingDeep in p.deeps){
-                d.callback = {
-                    notifier.notifyServer(UIElementID.TABLET, AppType.SETTINGS.id + 3, d.value.toString())
-                }
-            }
-        }
         // Both back controls detach this screen and clear its lists before restoring the previous
         // view.
         EasyAnimation.animateClick(settingsAppBinding.backButton) {
@@ -110,7 +101,16 @@ class SettingsApp(
             settingsAdapter.addSettingsList(toListModel(data, SettingsCategoryInfo::class.java))
             settingsAdapter.addSettingsItem(SettingsCategoryInfo(100, "Дисплей", false, false, false))
         }else if (actionId == SettingsResponse.SETTINGS_ITEM.id) {
-            settingsMenuParamsAdapter.addAll(toListModel(data, SettingParam::class.java))
+            val params = toListModel(data, SettingParam::class.java)
+            // The params come only from the server, so each deep gets its callback here.
+            for (p in params) {
+                for(d: SettingDeep in p.deeps){
+                    d.callback = {
+                        notifier.notifyServer(UIElementID.TABLET, AppType.SETTINGS.id + 3, d.value.toString())
+                    }
+                }
+            }
+            settingsMenuParamsAdapter.addAll(params)
         }else if (actionId == SettingsResponse.SETTINGS_TOGGLE_PHONE.id) {
             // The index tracks the position in settingsCategoryList so notifyItemChanged refreshes
             // the matching row.

@@ -85,10 +85,10 @@ class GpsPlaceAdapter : RecyclerView.Adapter<PlaceViewHolder>() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun addItems(places : ArrayList<GpsPlaceInfo>){
-        // Replaces the list but leaves savedPlaceList untouched, so a later search filters the
-        // earlier set until savedPlaceList is filled again.
+        // Replaces the list; the next search takes its copy from these places.
         placeList.clear()
         placeList.addAll(places)
+        savedPlaceList.clear()
         notifyDataSetChanged()
     }
 

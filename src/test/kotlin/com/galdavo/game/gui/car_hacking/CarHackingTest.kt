@@ -1,0 +1,31 @@
+package com.galdavo.game.gui.car_hacking
+
+import com.galdavo.game.GameTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CarHackingTest : GameTest() {
+    @Test
+    fun repeatingTheShownOrderSucceeds() {
+        play("CAR_HACKING 0 [0,1]")
+        assertTrue(shown(), shown().contains("Осталось: ") || shown().contains("Теперь ваша очередь!"))
+        play("tap hacking_first_btn")
+        play("tap hacking_second_btn")
+        assertEquals(listOf("client -> CAR_HACKING action 1: "), sent())
+        assertTrue(shown(), shown().contains("2/6"))
+        play("CAR_HACKING 1 3")
+        assertTrue(shown(), shown().contains("3/5"))
+    }
+
+    @Test
+    fun aWrongLastClickFails() {
+        play("CAR_HACKING 0 [0,1]")
+        play("tap hacking_first_btn")
+        play("tap hacking_first_btn")
+        assertEquals(listOf("client -> CAR_HACKING action 0: "), sent())
+    }
+}
