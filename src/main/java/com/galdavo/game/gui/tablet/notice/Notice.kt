@@ -51,8 +51,8 @@ class Notice(private val activity: Activity, uiElementID: UIElementID) :
         val countDownTimer = createCountDownTimer(time, 50, noticeItemBinding)
         countDownTimer.start()
 
-        // Tapping calls onFinish directly without cancelling the timer, so the exit animation can
-        // run a second time when the timer expires.
+        // Tapping calls onFinish directly without cancelling the timer; a second exit finds the
+        // item already removed and does nothing.
         EasyAnimation.animateClick(
             noticeItemBinding.noticeItem,
             onClick = countDownTimer::onFinish
@@ -147,6 +147,7 @@ class Notice(private val activity: Activity, uiElementID: UIElementID) :
                 // destroyed once the last notice is gone, so the next notice has to create it
                 // again.
                 override fun onAnimationEnd(p0: Animator) {
+                    if (noticeItemBinding.root.parent == null) return
                     binding.noticesContainer.removeView(noticeItemBinding.root)
                     if (binding.noticesContainer.childCount == 0) {
                         destroy()
