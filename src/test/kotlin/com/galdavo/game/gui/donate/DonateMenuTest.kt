@@ -52,6 +52,7 @@ class DonateMenuTest : GameTest() {
     @Test
     fun topUpTotalsTheBackEndsMultiplierAndBonusAndOpensThePaymentPageWithoutCrediting() {
         openPayment(150)
+        assertTrue(shown(), Launcher.settle { shown().contains("X2") })
         play("type edit_sum 1000")
         assertTrue(shown(), Launcher.settle { shown().contains("2200 COIN") })
 
