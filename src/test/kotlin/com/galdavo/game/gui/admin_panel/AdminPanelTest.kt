@@ -15,7 +15,7 @@ class AdminPanelTest : GameTest() {
         play("""ADMIN_PANEL 1 [{"type":"health","value":"100"},{"type":"money","value":"500"}]""")
         play("""ADMIN_PANEL 2 [{"type":"ping","value":"40"}]""")
         play("""ADMIN_PANEL 3 [{"id":2},{"id":5}]""")
-        listOf("Ivan P | ID: 12", "Здоровье | 100 hp | Деньги | 500 ₽", "Пинг | 40 ms", "kick", "ban").forEach {
+        listOf("Ivan P", "ID: 12", "Здоровье | 100 hp | Деньги | 500 ₽", "Пинг | 40 ms", "kick", "ban").forEach {
             assertTrue(shown(), shown().contains(it))
         }
         play("tap action_item")

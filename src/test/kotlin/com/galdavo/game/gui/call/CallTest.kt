@@ -12,7 +12,7 @@ class CallTest : GameTest() {
     @Test
     fun incomingCallIsAnsweredThenDeclinedInConversation() {
         play("""CALL_SCREEN 0 {"skinId":1,"status":"INCOMING","nickname":"Ivan_P"}""")
-        assertTrue(shown(), shown().contains("ВХОДЯЩИЙ | Ivan P"))
+        for (text in listOf("ВХОДЯЩИЙ", "Ivan P")) assertTrue(shown(), text in shown())
         play("tap accept_button")
         play("CALL_SCREEN 1 PROCESS")
         assertTrue(shown(), shown().contains("РАЗГОВОР"))

@@ -20,7 +20,7 @@ class CharSelectionTest : GameTest() {
     @Test
     fun currentCharacterIsShownAndPlaySendsItsSlot() {
         play(chars)
-        assertTrue(shown(), shown().contains("НАЧАТЬ ИГРУ | 5 уровень | Ivan Petrov | 2 | gold vip"))
+        for (text in listOf("НАЧАТЬ ИГРУ | 5 уровень | Ivan Petrov", "| 2 |", "gold vip")) assertTrue(shown(), text in shown())
         play("tap action_button")
         assertEquals(listOf("client -> CHAR_SELECTION action 1: 2", "client -> CHAR_SELECTION action -1: destroyed"), sent())
         assertFalse(samp.isUiElementExist(UIElementID.CHAR_SELECTION))

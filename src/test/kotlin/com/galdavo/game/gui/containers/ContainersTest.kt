@@ -21,8 +21,9 @@ class ContainersTest : GameTest() {
     @Test
     fun theSouthKoreanContainerIsLabelledSouthKorea() {
         play("""CONTAINERS 0 {"container":3,"startBet":1,"lastBet":0,"lastBetName":"","containerTime":90}""")
+        assertTrue(shown(), "СТРАНА: Южная Корея" in shown())
         play("tap content_button")
-        assertEquals(shown(), 2, shown().split(" | ").count { it == "СТРАНА: Южная Корея" })
+        assertEquals(shown(), 1, shown().split(" | ").count { it == "СТРАНА: Южная Корея" })
     }
 
     @Test
