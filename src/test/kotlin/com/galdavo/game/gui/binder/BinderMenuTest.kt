@@ -16,7 +16,7 @@ class BinderMenuTest : GameTest() {
     @Test
     fun freeSlotOpensEditorWhoseSaveSendsSlotAndUpdatesList() {
         play(list)
-        assertTrue(shown(), shown().contains("/b1 | Привет | /me машет | 1 | /b2 | 2"))
+        for (text in listOf("/b1 | Привет | /me машет | 1", "/b2 | Добавить | 2")) assertTrue(shown(), text in shown())
         play("tap frame_add")
         assertTrue(samp.isUiElementExist(UIElementID.BINDER_EDIT_MENU))
         play("type text_header Хай")

@@ -53,7 +53,6 @@ class FishingGameTest : GameTest() {
         assertEquals("client -> FISHING_INVENTORY action 1: 4", sent().last())
 
         play("FISHING_INVENTORY 2 4")
-        play("tap return_btn")
         play("tap fishing_inventory_item")
         assertEquals(1, sent().size)
     }

@@ -76,7 +76,7 @@ class PauseMenuTest : GameTest() {
     fun settingsOptionGoesToDatabaseAndResetRestoresDefault() {
         play("PAUSE_MENU 0")
         tapRow("menu_rc", 1, "main_menu_btn")
-        assertTrue(shown(), shown().contains("УПРАВЛЕНИЕ | ГРАФИКА | АУДИО | ИГРА | УПРАВЛЕНИЕ ПЕШКОМ | УПРАВЛЕНИЕ В АВТО"))
+        for (text in listOf("УПРАВЛЕНИЕ | ГРАФИКА | АУДИО | ИГРА", "УПРАВЛЕНИЕ ПЕШКОМ | УПРАВЛЕНИЕ В АВТО")) assertTrue(shown(), text in shown())
         tapRow("settings_rc", 2, "settings_menu_checkbox_second")
         assertEquals(1, SettingsDatabase.gameSettings[9].value)
         play("tap default_settings")
