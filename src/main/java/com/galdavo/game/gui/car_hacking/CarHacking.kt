@@ -179,6 +179,7 @@ class CarHacking(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun startTimer() {
+        timer?.cancel()
         timer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division rounds down, so the first tick can show 29 rather than 30.

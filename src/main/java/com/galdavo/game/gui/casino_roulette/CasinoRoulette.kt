@@ -86,6 +86,7 @@ class CasinoRoulette(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun sendBid(request: BidRequest) {
+        if (currentTime <= 0) return
         lastRequest = request
         binding.currentBetContainerValue.text = request.chipsCount.toString()
         binding.chosenBidValue.text = bidName(request.position)

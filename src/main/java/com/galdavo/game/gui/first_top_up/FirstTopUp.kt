@@ -67,7 +67,7 @@ class FirstTopUp(activity: Activity, uiElementID: UIElementID): UiElement<FirstT
                 binding.timeLeft.text = convertTime(timeCounter)
                 timeCounter--
 
-                if(timeCounter == 0) {
+                if(timeCounter <= 0) {
                     updateDateTimer?.cancel()
                 }
             }

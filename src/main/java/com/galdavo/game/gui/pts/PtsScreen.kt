@@ -299,8 +299,7 @@ class PtsScreen(activity: Activity, uiElementID: UIElementID): UiElement<PtsScre
         for (i in ptsInfo.wheelMode.withIndex()) {
             if (i.index + 1 == WheelModeType.TYPE_FRONT_DRIVE.id) {
                 // The pivot is compared with the unshifted position, so a pivot of 0 selects the
-                // first entry. All three branches write the same "front" views and label, so a
-                // later matching entry overwrites an earlier one.
+                // first entry.
                 if (wheelModePivot == i.index) {
                     binding.currentWheelMode.text = "Передний"
                     binding.frontWheelModeStatusIc.visibility = View.GONE
@@ -320,38 +319,38 @@ class PtsScreen(activity: Activity, uiElementID: UIElementID): UiElement<PtsScre
                 }
             } else if (i.index + 1 == WheelModeType.TYPE_REAR_DRIVE.id) {
                 if (wheelModePivot == i.index) {
-                    binding.currentWheelMode.text = "Передний"
-                    binding.frontWheelModeStatusIc.visibility = View.GONE
-                    binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
+                    binding.currentWheelMode.text = "Задний"
+                    binding.backWheelModeStatusIc.visibility = View.GONE
+                    binding.backWheelModeStatusTxt.visibility = View.VISIBLE
                 } else {
                     if (i.value == 1) {
-                        binding.frontWheelModeStatusIc.visibility = View.GONE
-                        binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
-                        binding.frontWheelModeStatusTxt.setTextColor(Color.parseColor("#FFFFFF"))
-                        binding.frontWheelModeStatusTxt.text = "Куплен"
+                        binding.backWheelModeStatusIc.visibility = View.GONE
+                        binding.backWheelModeStatusTxt.visibility = View.VISIBLE
+                        binding.backWheelModeStatusTxt.setTextColor(Color.parseColor("#FFFFFF"))
+                        binding.backWheelModeStatusTxt.text = "Куплен"
                     } else {
-                        binding.frontWheelModeStatusIc.visibility = View.GONE
-                        binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
-                        binding.frontWheelModeStatusTxt.setTextColor(Color.parseColor("#8E8E8E"))
-                        binding.frontWheelModeStatusTxt.text = "Отсутствует"
+                        binding.backWheelModeStatusIc.visibility = View.GONE
+                        binding.backWheelModeStatusTxt.visibility = View.VISIBLE
+                        binding.backWheelModeStatusTxt.setTextColor(Color.parseColor("#8E8E8E"))
+                        binding.backWheelModeStatusTxt.text = "Отсутствует"
                     }
                 }
             } else if (i.index + 1 == WheelModeType.TYPE_4X4_DRIVE.id) {
                 if (wheelModePivot == i.index) {
-                    binding.currentWheelMode.text = "Передний"
-                    binding.frontWheelModeStatusIc.visibility = View.GONE
-                    binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
+                    binding.currentWheelMode.text = "4х4"
+                    binding.fullWheelModeStatusIc.visibility = View.GONE
+                    binding.fullWheelModeStatusTxt.visibility = View.VISIBLE
                 } else {
                     if (i.value == 1) {
-                        binding.frontWheelModeStatusIc.visibility = View.GONE
-                        binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
-                        binding.frontWheelModeStatusTxt.setTextColor(Color.parseColor("#FFFFFF"))
-                        binding.frontWheelModeStatusTxt.text = "Куплен"
+                        binding.fullWheelModeStatusIc.visibility = View.GONE
+                        binding.fullWheelModeStatusTxt.visibility = View.VISIBLE
+                        binding.fullWheelModeStatusTxt.setTextColor(Color.parseColor("#FFFFFF"))
+                        binding.fullWheelModeStatusTxt.text = "Куплен"
                     } else {
-                        binding.frontWheelModeStatusIc.visibility = View.GONE
-                        binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
-                        binding.frontWheelModeStatusTxt.setTextColor(Color.parseColor("#8E8E8E"))
-                        binding.frontWheelModeStatusTxt.text = "Отсутствует"
+                        binding.fullWheelModeStatusIc.visibility = View.GONE
+                        binding.fullWheelModeStatusTxt.visibility = View.VISIBLE
+                        binding.fullWheelModeStatusTxt.setTextColor(Color.parseColor("#8E8E8E"))
+                        binding.fullWheelModeStatusTxt.text = "Отсутствует"
                     }
                 }
             }

@@ -192,6 +192,7 @@ class SecondMarketBuy(activity: Activity, uiElementID: UIElementID) :
         // has no effect.
         binding.secondmarketBuy.removeView(confirmDialog)
         isConfirmDialogInitialized = false
+        confirmItem = null
     }
 
     override fun onServerSendData(actionId: Int, data: String) {

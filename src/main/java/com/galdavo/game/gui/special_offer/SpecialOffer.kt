@@ -58,7 +58,7 @@ class SpecialOffer(activity: Activity, uiElementID: UIElementID) :
                     // onFinish.
                     binding.timerTxt.text = convertTime(timeCounter)
                     timeCounter--
-                    if (timeCounter == 0) {
+                    if (timeCounter <= 0) {
                         updateDateTimer?.cancel()
                     }
                 }

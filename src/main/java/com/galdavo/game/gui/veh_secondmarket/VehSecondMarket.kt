@@ -58,9 +58,9 @@ class VehSecondMarket(activity: Activity, uiElementID: UIElementID) :
         binding.priceText.text = "${formatCurrency(vehicleInfo.price)} ₽"
         binding.ownerText.text = vehicleInfo.owners
 
-        // Only the matching plate layout is made visible and none is hidden again, so a later
-        // update with a different type leaves both visible. Types with no branch, such as
-        // RU_POLICE, show no plate.
+        // Only the matching plate layout is made visible; the previous offer's plate is hidden
+        // first. Types with no branch, such as RU_POLICE, show no plate.
+        listOf(binding.emptyPlate, binding.rusPlates, binding.uaPlates, binding.byPlates, binding.kzPlates).forEach { it.visibility = View.GONE }
         if (vehicleInfo.plateType == NumberPlateType.NUMBERPLATE_TYPE_NONE.id) {
             binding.emptyPlate.visibility = View.VISIBLE
         } else if (vehicleInfo.plateType == NumberPlateType.NUMBERPLATE_TYPE_RUS.id) {

@@ -27,4 +27,13 @@ class BattlePassTest : GameTest() {
         play("BATTLE_PASS 0 []")
         assertTrue(shown(), shown().contains("15 EXP"))
     }
+
+    @Test
+    fun onlyTheNextRewardIsClaimable() {
+        play("""BATTLE_PASS 2 {"level":2,"isPremium":0}""")
+        play("""BATTLE_PASS 0 [{"id":11,"name":"Скин"},{"id":12,"name":"Кейс"}]""")
+        play("tap freeGiveButt")
+        play("tap freeGiveButt")
+        assertEquals(listOf(11, 12).map { """client -> BATTLE_PASS action 1: {"id":$it,"level":0}""" }, sent())
+    }
 }

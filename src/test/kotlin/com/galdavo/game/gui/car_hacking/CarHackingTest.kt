@@ -1,11 +1,15 @@
 package com.galdavo.game.gui.car_hacking
 
+import android.os.Looper
 import com.galdavo.game.GameTest
+import com.galdavo.game.gui.communication.UIElementID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CarHackingTest : GameTest() {
@@ -27,5 +31,14 @@ class CarHackingTest : GameTest() {
         play("tap hacking_first_btn")
         play("tap hacking_first_btn")
         assertEquals(listOf("client -> CAR_HACKING action 0: "), sent())
+    }
+
+    @Test
+    fun aNewCombinationGetsItsOwnFullTime() {
+        play("CAR_HACKING 0 [0,1]")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        play("CAR_HACKING 0 [0,1]")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertTrue(samp.isUiElementExist(UIElementID.CAR_HACKING))
     }
 }

@@ -1,11 +1,14 @@
 package com.galdavo.game.gui.casino_roulette
 
+import android.os.Looper
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CasinoRouletteTest : GameTest() {
@@ -30,4 +33,15 @@ class CasinoRouletteTest : GameTest() {
         assertEquals("client -> CASINO_ROULETTE action 1: ", sent().last())
     }
 
+    @Test
+    fun noBidIsSentOnceTheCountdownEnds() {
+        play("CASINO_ROULETTE 0 10")
+        play("type bet_edit 50")
+        play("tap bid_item")
+        play("tap enter_bet_button")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        play("tap enter_bet_button")
+        play("tap repeat_button")
+        assertEquals(1, sent().size)
+    }
 }

@@ -19,4 +19,10 @@ class FirstTopUpTest : GameTest() {
         assertTrue(sent().toString(), sent().contains("client -> FIRST_TOP_UP action 0: "))
         assertFalse(samp.isUiElementExist(UIElementID.FIRST_TOP_UP))
     }
+
+    @Test
+    fun theTimerStopsAtZero() {
+        play("""FIRST_TOP_UP 0 {"header":"Первое пополнение","validSum":500,"remainingTime":0,"topUpSum":100,"items":[],"lastItem":{"name":"Авто"}}""")
+        assertTrue(shown(), shown().contains("00:00:00"))
+    }
 }

@@ -23,4 +23,13 @@ class PtsTest : GameTest() {
         play("tap exit_button")
         assertFalse(samp.isUiElementExist(UIElementID.PTS))
     }
+
+    @Test
+    fun eachWheelDriveShowsItsOwnLabel() {
+        val pts = """PTS 0 {"vehicleName":"Lada","vehicleModel":400,"owners":2,"price":1234567,"millage":15000,"number":"A123BC","plateType":2,"stageLevel":2,"brakeLevel":1,"nitroLevel":3,"launchControl":1,"lightColor":-1,"currentlyMode":[2,1,0,1,0],"wheelMode":"""
+        play(pts + "[1,1,0]}")
+        assertTrue(shown(), shown().contains("Задний") && !shown().contains("Передний"))
+        play(pts + "[2,0,1]}")
+        assertTrue(shown(), shown().contains("4х4"))
+    }
 }

@@ -2,6 +2,7 @@ package com.galdavo.game.gui.secondmarket
 
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +65,15 @@ class SecondMarketTest : GameTest() {
         play("""MARKET_SELL 5 {"money":0,"tax":5}""")
         play("""MARKET_SELL 6 {"id":3,"type":-1,"model":5,"count":2,"name":"Кепка","price":1000}""")
         assertTrue(shown(), "1 900" in shown().split(" | "))
+    }
+
+    @Test
+    fun aClosedConfirmStaysClosedWhenItsItemUpdates() {
+        play("""MARKET_BUY 5 {"name":"Баланс","money":1500000,"currency":"руб."}""")
+        play("MARKET_BUY 0 $cap")
+        play("tap buyItem")
+        play("tap cancelButton")
+        play("""MARKET_BUY 7 {"id":9,"type":-1,"model":5,"count":3,"name":"Кепка","price":250}""")
+        assertFalse(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО" in shown())
     }
 }

@@ -17,4 +17,10 @@ class SpecialOfferTest : GameTest() {
         play("tap shop_btn")
         assertEquals("client -> SPECIAL_OFFER action 0: ", sent().last())
     }
+
+    @Test
+    fun theTimerStopsAtZero() {
+        play("""SPECIAL_OFFER 0 {"time":0,"type":1,"model":411,"name":"Infernus","typeName":"Транспорт","price":990,"fullPrice":1990}""")
+        assertTrue(shown(), shown().contains("00:00:00"))
+    }
 }

@@ -17,8 +17,8 @@ import com.galdavo.online.databinding.BattlepassItemBinding
 
 /**
  * The reward track: row i is level i + 1 with a free and a premium reward. A reward is claimed when
- * its row is below currentlyItem (free) or currentlyPremItem (premium), and can be claimed when the
- * row is below currentlyLevel; premium rewards also need premium == 1.
+ * its row is below currentlyItem (free) or currentlyPremItem (premium); only the row at that counter
+ * can be claimed, when it is below currentlyLevel; premium rewards also need premium == 1.
  */
 class BattlePassAdapter : RecyclerView.Adapter<BattlePassAdapter.ViewHolder>() {
 
@@ -58,14 +58,14 @@ class BattlePassAdapter : RecyclerView.Adapter<BattlePassAdapter.ViewHolder>() {
             freeCaption.text = item.name
             loadImage(freeImage, item.type, item.model, item.color1, item.color2, item.rotX, item.rotY, item.rotZ, item.zoom)
             val freeTaken = position < currentlyItem
-            val freeReady = !freeTaken && position < currentlyLevel
+            val freeReady = position == currentlyItem && position < currentlyLevel
             freeCompleteIcon.visibility = if (freeTaken) View.VISIBLE else View.GONE
             freeGiveButt.visibility = if (freeReady) View.VISIBLE else View.GONE
             freeFlowers.visibility = if (freeReady) View.VISIBLE else View.INVISIBLE
             freeGiveButt.animateClick {
-                if (position < currentlyLevel && position >= currentlyItem) {
+                if (position < currentlyLevel && position == currentlyItem) {
                     currentlyItem = position + 1
-                    notifyItemChanged(position)
+                    notifyItemRangeChanged(position, 2)
                     onClick?.invoke(item.id, 0)
                 }
             }
@@ -73,15 +73,15 @@ class BattlePassAdapter : RecyclerView.Adapter<BattlePassAdapter.ViewHolder>() {
             premCaption.text = item.premName
             loadImage(premImage, item.premType, item.premModel, item.premColor1, item.premColor2, item.premRotX, item.premRotY, item.premRotZ, item.premZoom)
             val premTaken = position < currentlyPremItem
-            val premReady = premium == 1 && !premTaken && position < currentlyLevel
+            val premReady = premium == 1 && position == currentlyPremItem && position < currentlyLevel
             premCompleteIcon.visibility = if (premTaken) View.VISIBLE else View.GONE
             premGiveButt.visibility = if (premReady) View.VISIBLE else View.GONE
             premFlowers.visibility = if (premReady) View.VISIBLE else View.INVISIBLE
             premLayout.alpha = if (premium == 1) 1f else 0.6f
             premGiveButt.animateClick {
-                if (premium == 1 && position < currentlyLevel && position >= currentlyPremItem) {
+                if (premium == 1 && position < currentlyLevel && position == currentlyPremItem) {
                     currentlyPremItem = position + 1
-                    notifyItemChanged(position)
+                    notifyItemRangeChanged(position, 2)
                     onClick?.invoke(item.id, 1)
                 }
             }
