@@ -90,6 +90,7 @@ class Backend(private val dataDir: File = File("stubs/backend-data")) {
             "/api/v2/learning/learning_info.php" -> ok(data("learning.json"))
             "/api/v2/music/tracks.php" -> ok(data("music.json"))
             "/api/v2/youtube/videos.php" -> ok(data("videos.json"))
+            "/api/v2/youtube/categories.php" -> ok(data("video_categories.json"))
             "/api/v2/donate/multiplier.php" -> ok(data("donate.json").asJsonObject["multiplier"])
             "/api/v2/donate/balance.php" -> balance(q("userId")?.toLong())
             "/api/v2/donate/bonus.php" -> bonus(q("amount")?.toInt() ?: 0)
@@ -210,6 +211,7 @@ class Backend(private val dataDir: File = File("stubs/backend-data")) {
                     val number: Number? = value.toLongOrNull() ?: value.toDoubleOrNull()
                     if (number != null) ad.addProperty(key, number) else ad.addProperty(key, value)
                 }
+                ad.addProperty("isCreated", true)
                 market += ad
                 ok(true)
             }

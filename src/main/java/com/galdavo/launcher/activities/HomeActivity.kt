@@ -127,8 +127,8 @@ class HomeActivity : BaseActivity<LauncherHomeActivityBinding>(LauncherHomeActiv
         Storage.getCurrentServer(this)!!.apply {
             binding.launcherMainCurrentServerNum.text = "#$id" // номер сервера
             binding.launcherMainCurrentServerName.text = serverName // название сервера
-            binding.launcherMainCurrentServerProgress.progress = onlinePlayers // заполнение полосы онлайна игроков
             binding.launcherMainCurrentServerProgress.max = maxPlayers // заполнение полосы онлайна игроков
+            binding.launcherMainCurrentServerProgress.progress = onlinePlayers // заполнение полосы онлайна игроков
             binding.launcherMainServerBusy.text = "$onlinePlayers/$maxPlayers" // форматирование текущего онлайна
 
             if(serverDesc.isNotEmpty()) { // описание сервера

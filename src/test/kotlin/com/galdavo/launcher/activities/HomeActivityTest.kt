@@ -58,7 +58,7 @@ class HomeActivityTest : LauncherTest() {
         Launcher.tap(home, "launcherMainShadow")
         val videos = Launcher.next()!!
 
-        assertTrue(shown(videos), shown(videos).contains("Категория 1") && shown(videos).contains("Как начать играть"))
+        assertTrue(shown(videos), Launcher.settle { shown(videos).contains("Начало игры") && shown(videos).contains("Как начать играть") })
         Launcher.tap(videos, "play_video")
         assertEquals(Uri.parse("${backend.url}/videos/1.mp4"), Launcher.nextIntent()!!.data)
     }

@@ -27,8 +27,8 @@ class ChooseServerAdapter: RecyclerView.Adapter<ServersViewHolder>() {
 
         binding.launcherServersItemNum.text = "#${server.id}"
         binding.launcherServersItemName.text = server.serverName
-        binding.launcherServersItemProgress.progress = server.onlinePlayers
         binding.launcherServersItemProgress.max = server.maxPlayers
+        binding.launcherServersItemProgress.progress = server.onlinePlayers
         binding.launcherServersItemBusy.text = "${server.onlinePlayers}/${server.maxPlayers}"
 
         if(server.isPlayer == 1)

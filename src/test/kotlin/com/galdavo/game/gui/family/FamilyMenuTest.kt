@@ -2,10 +2,13 @@ package com.galdavo.game.gui.family
 
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.GameServer
+import stubs.Launcher
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyMenuTest : GameTest() {
@@ -37,5 +40,14 @@ class FamilyMenuTest : GameTest() {
         play("tap first_calculate_plus_btn")
         assertShows("Вы не можете назначить игрока на свой ранг!")
         assertEquals(1, sent().count { "action 23" in it })
+    }
+
+    @Test
+    fun theInteractionMenusStockButtonOpensTheStock() {
+        play("""FAMILY_MENU 10 {"nickname":"Tom_Hagen","id":9,"type":-1,"skinId":1,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"status":"Лидер","reputation":5,"online":2,"totalMembers":4,"stock":2,"staffSize":3}""")
+        Launcher.tapText(samp, "Склад")
+        assertEquals("client -> FAMILY_MENU action 12: 0", sent().last())
+        assertFalse(shown(), "Черный список" in shown())
+        GameServer.find(samp, "family_menu_stock")
     }
 }

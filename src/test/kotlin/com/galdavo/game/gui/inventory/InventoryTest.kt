@@ -111,4 +111,13 @@ class InventoryTest : GameTest() {
             """client -> INVENTORY action 7: {"status":true,"money":100}"""
         ), sent().takeLast(2))
     }
+
+    @Test
+    fun aGuardsItemOpensTheGuardMenuAndItsCancelIsSent() {
+        play("""INVENTORY 11 [{"id":1,"guardName":"Bob","satiety":50,"level":1,"skinId":10,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"guardItems":[{"position":0,"model":-1}]},{"id":2,"guardName":"Tom","satiety":50,"level":1,"skinId":10,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"guardItems":[{"position":0,"model":7,"count":1,"name":"Аптечка"}]}]""")
+        play("tap invMainItem")
+        assertShows("ИСПОЛЬЗОВАТЬ", "ОТМЕНИТЬ")
+        play("tap item_action_drop")
+        assertEquals("""client -> INVENTORY action 6: {"itemIndex":0,"itemCount":0,"inventoryType":15,"action":5,"playerId":-1}""", sent().last())
+    }
 }

@@ -93,4 +93,17 @@ class MarketAppTest : GameTest() {
         assertEquals(150, (list.adapter as MarketItemAdapter).items.map { it.id }.distinct().size)
         assertEquals(1, backend.requests.count { "userId=-1" in it && "limit=200" in it })
     }
+
+    @Test
+    fun editingMyAdUpdatesItOnTheBackEnd() {
+        ad("Audi", 100, 0)
+        open()
+        play("tap my_ad_button")
+        assertTrue(shown(), Launcher.settle { "Audi" in shown() })
+        Launcher.tapText(samp, "Audi")
+        play("type enter_sum 150")
+        play("tap send_btn")
+        assertTrue(backend.requests.toString(), Launcher.settle { backend.requests.any { "market_update.php" in it && "price=150" in it } })
+        assertTrue(sent().toString(), "client -> TABLET action 613: 2" in sent())
+    }
 }

@@ -1,5 +1,6 @@
 package com.galdavo.game.gui.tablet
 
+import android.os.Looper
 import android.view.DragEvent
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.GameServer
 import stubs.Launcher
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TabletTest : GameTest() {
@@ -277,5 +280,17 @@ class TabletTest : GameTest() {
         assertEquals(listOf("client -> TABLET action 801: 4"), sent())
         play("TABLET 802 4")
         assertFalse(shown(), "Anna" in shown())
+    }
+
+    @Test
+    fun musicStopsCountingWhenTheServerSaysNothingPlays() {
+        Samp.musicList = mutableListOf(TrackItem(1, 0, "Song", "Artist", "link", 180), TrackItem(2, 0, "Other song", "Band", "link2", 200))
+        open("Музыка")
+        Launcher.tapText(samp, "Поп")
+        Launcher.tapText(samp, "Song")
+        play("""TABLET 251 {"trackId":-1,"currentTime":0,"isPlaying":0}""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200))
+        assertTrue(shown(), "Не выбран" in shown() && "0:00" in shown())
+        assertEquals(1, sent().count { "action 252" in it })
     }
 }

@@ -58,6 +58,7 @@ class FamilyInteractionMenuService(
             // Only some actions open a local screen; the rest are handled by the server
             when (it) {
                 FamilyInteractionAction.OPEN_STOCK -> {
+                    showStock()
                 }
 
                 FamilyInteractionAction.OPEN_UPGRADE -> {

@@ -190,8 +190,7 @@ class GuardService(
         }
 
         // Guard slots get their own click handler rather than setupItemClickListener. It also
-        // records which guard was used, which getQuickZone later reads, and it does not
-        // reconfigure the quick-menu actions.
+        // records which guard was used, which getQuickZone reads.
         guardAdapter.onItemDropped = { gIndex, item, inventoryItemBinding, index, ->
             inventoryItemBinding.invMainItem.setOnClickListener {
                 val element = item.list[index]
@@ -209,14 +208,13 @@ class GuardService(
 
                 it.setBackgroundResource(R.drawable.inv_main_active_item_bg)
 
-                val quickZone = getQuickZone(item)
-                inventory.quickMenu.addQuickMenuNearItem(inventoryItemBinding, item, index, quickZone)
-
-                // Remembering the slot and the guard index must come after getQuickZone above.
-                // That means the first click on a new guard's slot still resolves against the
-                // previously stored guardInvIdx.
+                // The guard index is remembered before getQuickZone, which reads it.
                 isActiveWarehouseSlot = element
                 guardInvIdx = gIndex
+
+                val quickZone = getQuickZone(item)
+                inventory.quickMenu.addQuickMenuNearItem(inventoryItemBinding, item, index, quickZone)
+                setupQuickMenu(quickZone)
             }
 
             inventoryItemBinding.invMainItem.setOnDragListener(dragListener)

@@ -378,10 +378,10 @@ class TradeService(
     private fun updateCounts() {
         binding.invRcBackPackCount.text = "${inventoryItems.count { it.model > 0 }} / ${inventoryItems.size}"
         binding.categoryAllCount.text = inventoryItems.count { it.model > 0 }.toString()
-        binding.categoryFoodCount.text = inventoryItems.count { it.typeInv == InventoryItemType.INVENTORY_TYPE_FOOD.id }.toString()
-        binding.categoryWeaponCount.text = inventoryItems.count { it.typeInv == InventoryItemType.INVENTORY_TYPE_WEAPON.id }.toString()
-        binding.categoryClothesCount.text = inventoryItems.count { it.typeInv == InventoryItemType.INVENTORY_TYPE_SKINS.id }.toString()
-        binding.categoryAccessoriesCount.text = inventoryItems.count { it.typeInv == InventoryItemType.INVENTORY_TYPE_ACCESSORIES.id }.toString()
+        binding.categoryFoodCount.text = inventoryItems.count { it.type == InventoryItemType.INVENTORY_TYPE_FOOD.id }.toString()
+        binding.categoryWeaponCount.text = inventoryItems.count { it.type == InventoryItemType.INVENTORY_TYPE_WEAPON.id }.toString()
+        binding.categoryClothesCount.text = inventoryItems.count { it.type == InventoryItemType.INVENTORY_TYPE_SKINS.id }.toString()
+        binding.categoryAccessoriesCount.text = inventoryItems.count { it.type == InventoryItemType.INVENTORY_TYPE_ACCESSORIES.id }.toString()
     }
 
     private fun addInventoryItem() {

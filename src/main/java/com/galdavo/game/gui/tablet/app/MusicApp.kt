@@ -404,6 +404,7 @@ class MusicApp(
 
     // Установка состояния плеера
     private fun setPlayerDefaultState() {
+        cancelIfInitialized()
         binding.currentTrackImage.setImageResource(R.drawable.tablet_yamusic_track_template)
         binding.currentTrackName.text = "Не выбран"
         binding.currentSinger.text = "Включите плейлист"
@@ -490,8 +491,8 @@ class MusicApp(
     }
 
     override fun destroyView() {
-        // Both adapters are emptied before the root view is detached. The timer is not stopped
-        // here.
+        // The timer is stopped and both adapters are emptied before the root view is detached.
+        cancelIfInitialized()
         genresAdapter.clearGenresList()
         tracksAdapter.clearTrackList()
         currentLayout.removeView(binding.root)
