@@ -94,5 +94,4 @@ class DonateMenuTest : GameTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(shown(), shown().substringAfter("вы открыли").let { popup -> (0..4).all { "Приз $it" in popup } })
     }
- }
 }
