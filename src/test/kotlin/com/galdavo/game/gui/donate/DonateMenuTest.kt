@@ -81,7 +81,7 @@ class DonateMenuTest : GameTest() {
     fun theOffersPageListsTheOffers() {
         play("""DONATE_MENU 0 {"donate":1500,"isScreen":true}""")
         play("""DONATE_MENU 7 [{"id":1,"name":"Набор новичка","price":"199","beforeDiscountPrice":"399","discount":50,"type":1,"model":411,"timeLeft":3600}]""")
-        assertTrue(shown(), shown().contains("Набор новичка") && shown().contains("скидка 50%"))
+        assertTrue(shown(), shown().contains("Набор новичка | 199 | 399"))
     }
 
     @Test
