@@ -1,10 +1,12 @@
 // Stand-in for the game engine's native side (the engine is not rebuilt here). Robolectric instruments
 // com.galdavo.game and com.galdavo.common (robolectric.properties), so a native method with no shadow
 // here does nothing and returns 0/false/null; the shadows below carry what the client sends to the
-// game-server stand-in, keep the keyboard id, and answer a render request with a plain image.
+// game-server stand-in, keep the keyboard id (first read from the player's setting) and the playing
+// track, and answer a render request with a plain image.
 package stubs
 
 import android.widget.ImageView
+import com.galdavo.common.SettingsManager
 import com.galdavo.game.core.Samp
 import com.galdavo.game.gui.communication.UIElementID
 import org.robolectric.annotation.Implementation
@@ -20,6 +22,12 @@ class ShadowSamp : ShadowActivity() {
     @Implementation
     protected fun notifyServer(uiElementId: Int, actionId: Int, data: ByteArray) =
         GameServer.received(UIElementID.getUIElementID(uiElementId)?.name ?: "$uiElementId", actionId, text(data))
+
+    /** The engine starts with the player's keyboard setting. */
+    @Implementation
+    protected fun initSAMP(maxFps: Int) {
+        ShadowSampCompanion.keyboard = SettingsManager(realActivity).getValue("gui", "androidKeyboard")?.toIntOrNull() ?: 1
+    }
 
     @Implementation
     protected fun notifyServerUIDestroyed(uiElementId: Int) =
@@ -39,6 +47,33 @@ class ShadowSampCompanion {
 
     companion object {
         var keyboard = 0
+    }
+}
+
+/** The engine keeps the playing track and its category (a track ends with Samp.nextMusicPlay()). */
+@Implements(className = "com.galdavo.game.gui.tablet.model.TabletNextMusic")
+class ShadowTabletNextMusic {
+    @Implementation
+    protected fun setTrackInfo(trackId: Int, categoryId: Int) { track = trackId; category = categoryId }
+
+    @Implementation
+    protected fun getTrackInfo(): Int = track
+
+    @Implementation
+    protected fun getCategoryInfo(): Int = category
+
+    companion object {
+        var track = 0
+        var category = 0
+    }
+}
+
+@Implements(className = "com.galdavo.game.gui.tablet.app.MusicApp")
+class ShadowMusicApp {
+    @Implementation
+    protected fun setTrackInfo(trackId: Int, categoryId: Int) {
+        ShadowTabletNextMusic.track = trackId
+        ShadowTabletNextMusic.category = categoryId
     }
 }
 

@@ -1,23 +1,37 @@
 // Stand-in for the game server (not rebuilt here): it has no game rules. It plays a script into Samp
 // the way the engine hands server messages on, prints what the screens show after each step, and
-// prints every message that the client sends (see Engine.kt).
+// prints every message that the client sends (see Engine.kt) and what it hands on to another app.
+// A step takes a player's two seconds: frames come as a device draws them, the services the program
+// started run, and the back end's answers arrive.
 //
 // Script lines:  <SCREEN name or id> <action id> <payload>   a message for a screen (text or JSON)
 //                cache <cache id> <payload>                  onServerSendCacheData
 //                dialog <id> <style> <caption>|<text>|<button 1>|<button 2>   the engine shows a dialog
+//                                                            ("\n" in the text is a line break)
 //                destroy <SCREEN name or id>                 onServerUIDestroy
-//                tap <view id name>                          the player taps that view
+//                tap <view id name> [n]                      the player taps that view (the n-th shown, from 1)
+//                tapText <text>                              the player taps the view showing that text
 //                type <view id name> <text>                  the player types into that view
+//                seek <view id name> <value>                 the player drags that seek bar to the value
+//                touch <view id name> <x> <y>                the player touches that view at a point (px)
+//                drag <toolbar slot> <app name>              the player drags a tablet app to a toolbar slot (from 1)
+//                musicEnd                                    the engine's end of the track (Samp.nextMusicPlay)
 //                # comment
 package stubs
 
+import android.view.DragEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import com.galdavo.game.core.Samp
 import com.galdavo.game.gui.communication.UIElementID
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import android.os.Looper
 import java.nio.charset.Charset
 import java.time.Duration
@@ -53,19 +67,52 @@ object GameServer {
             "dialog" -> {
                 val (id, style, rest) = line.split(Regex("\\s+"), limit = 4).drop(1)
                 val (caption, text, button1, button2) = rest.split("|")
-                ShadowDialogManagement.show(id.toInt(), style.toInt(), caption, text, button1, button2)
+                ShadowDialogManagement.show(id.toInt(), style.toInt(), caption, text.replace("\\n", "\n"), button1, button2)
             }
             "destroy" -> samp.onServerUIDestroy(screenId(words[1]))
-            "tap" -> find(samp, words[1]).performClick()
+            "tap" -> find(samp, words[1], words.getOrNull(2)?.toInt() ?: 0).performClick()
+            "tapText" -> Launcher.clickable(samp, line.substringAfter(' ')).performClick()
             "type" -> (find(samp, words[1]) as EditText).setText(words.getOrElse(2) { "" })
+            "seek" -> (find(samp, words[1]) as SeekBar).let { bar ->
+                ReflectionHelpers.callInstanceMethod<Any>(bar, "onStartTrackingTouch")
+                ReflectionHelpers.callInstanceMethod<Any>(bar, "setProgressInternal", ClassParameter.from(Int::class.java, words[2].toInt()),
+                    ClassParameter.from(Boolean::class.java, true), ClassParameter.from(Boolean::class.java, false))
+                ReflectionHelpers.callInstanceMethod<Any>(bar, "onStopTrackingTouch")
+            }
+            "touch" -> {
+                val (x, y) = words[2].split(Regex("\\s+")).map { it.toFloat() }
+                val view = find(samp, words[1])
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+            }
+            "drag" -> {
+                val app = Launcher.clickable(samp, words[2])
+                val slot = (find(samp, "toolbar") as ViewGroup).getChildAt(words[1].toInt() - 1)
+                app.performLongClick()
+                for (action in listOf(DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED)) {
+                    val event = ReflectionHelpers.callConstructor(DragEvent::class.java)
+                    ReflectionHelpers.setField(event, "mAction", action)
+                    ReflectionHelpers.setField(event, "mLocalState", app)
+                    ReflectionHelpers.callInstanceMethod<Boolean>(slot, "callDragEventHandler", ClassParameter.from(DragEvent::class.java, event))
+                }
+            }
+            "musicEnd" -> samp.nextMusicPlay()
             else -> samp.onServerSendData(screenId(words[0]), words[1].toInt(), bytes(words.getOrElse(2) { "" }))
         }
-        // Lets the screens' enter and exit animations run to their end.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // A player's two seconds: frames come as the clock moves (Robolectric's paused Choreographer;
+        // else each frame pushes the clock on), the services the program started run, and the back
+        // end's answers arrive.
+        ShadowChoreographer.setPaused(true)
+        repeat(20) {
+            Launcher.runStartedServices()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        if (echo) while (true) println("  handed on: " + (shadowOf(samp.application).nextStartedActivity ?: break).toUri(0))
     }
 
-    /** The shown view with that id name that was added last (the top screen). */
-    fun find(samp: Samp, idName: String): View {
+    /** The shown view with that id name: the n-th (from 1), or the one added last (the top screen). */
+    fun find(samp: Samp, idName: String, n: Int = 0): View {
         val id = samp.resources.getIdentifier(idName, "id", samp.packageName)
         val found = mutableListOf<View>()
         fun walk(v: View) {
@@ -73,7 +120,7 @@ object GameServer {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(samp.window.decorView)
-        return found.lastOrNull() ?: error("no shown view with id $idName")
+        return (if (n > 0) found.getOrNull(n - 1) else found.lastOrNull()) ?: error("no shown view with id $idName")
     }
 
     fun shownTexts(root: View): List<String> {

@@ -17,6 +17,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 import stubs.backend.Backend
@@ -95,7 +97,7 @@ object Launcher {
     // --- the device
 
     /**
-     * A phone as the user has it: on Wi-Fi, 16 GB free, and a fresh process (Robolectric keeps one
+     * A phone as the user has it: on Wi-Fi, 16 GB free, its battery at 80%, and a fresh process (Robolectric keeps one
      * class loader for many runs, so the launcher's process-wide holders and FileProvider's paths,
      * kept from an earlier run's files folder, are emptied).
      */
@@ -107,6 +109,9 @@ object Launcher {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
         ShadowStatFs.registerStats("/", 4_000_000, 4_000_000, 4_000_000)
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80))
+        // Robolectric plays no sound files: every data source (the raw sounds) counts as a short clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         // Android creates the manifest's content providers (Picasso's among them) as the process
         // starts; Robolectric, when one is first asked for.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
@@ -219,6 +224,7 @@ object Launcher {
     fun nextIntent(timeoutMs: Long = 20_000): Intent? {
         var intent: Intent? = null
         settle(timeoutMs) { intent = shadowOf(app).nextStartedActivity; intent != null }
+        intent?.takeIf { it.component?.packageName != app.packageName }?.let { say("handed on: ${it.toUri(0)}") }
         return intent
     }
 
@@ -254,6 +260,12 @@ object Launcher {
     /** Taps the row showing [text] (its nearest clickable view). */
     fun tapText(a: Activity, text: String) {
         say("user taps \"$text\"")
+        clickable(a, text).performClick()
+        settle(1_000) { false }
+    }
+
+    /** The nearest clickable view to the shown [text]. */
+    fun clickable(a: Activity, text: String): View {
         var found: View? = null
         fun walk(v: View) {
             if (!v.isShown) return
@@ -263,8 +275,7 @@ object Launcher {
         walk(a.window.decorView)
         var v: View = found ?: error("no shown text $text on ${a.javaClass.simpleName}: ${shown(a)}")
         while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        settle(1_000) { false }
+        return v
     }
 
     fun type(a: Activity, idName: String, text: String) {
