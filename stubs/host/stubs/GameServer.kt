@@ -1,7 +1,7 @@
 // Stand-in for the game server (not rebuilt here): it has no game rules. It plays a script into Samp
 // the way the engine hands server messages on, prints what the screens show after each step, and
 // prints every message that the client sends (see Engine.kt) and what it hands on to another app.
-// A step takes a player's two seconds: frames come as a device draws them, the services the program
+// A step takes a player's two seconds: frames come as the clock moves, the services the program
 // started run, and the back end's answers arrive.
 //
 // Script lines:  <SCREEN name or id> <action id> <payload>   a message for a screen (text or JSON)
@@ -51,6 +51,10 @@ object GameServer {
     private fun bytes(s: String) = s.toByteArray(Charset.forName("windows-1251"))
 
     fun play(samp: Samp, script: List<String>) {
+        // Frames come as the clock moves, as on a device (as the tests of MEDICINE_GAME do): Robolectric's
+        // default Choreographer pushes the clock on with each frame, so endless animations never let a
+        // step end and fast timers run past the screens' own clocks.
+        ShadowChoreographer.setPaused(true)
         for (raw in script) {
             val line = raw.trim()
             if (line.isEmpty() || line.startsWith("#")) continue
@@ -99,14 +103,12 @@ object GameServer {
             "musicEnd" -> samp.nextMusicPlay()
             else -> samp.onServerSendData(screenId(words[0]), words[1].toInt(), bytes(words.getOrElse(2) { "" }))
         }
-        // A player's two seconds: frames come as the clock moves (Robolectric's paused Choreographer;
-        // else each frame pushes the clock on), the services the program started run, and the back
+        // A player's two seconds in 16 ms frames: the services the program started run, and the back
         // end's answers arrive.
-        ShadowChoreographer.setPaused(true)
-        repeat(20) {
+        repeat(125) { i ->
             Launcher.runStartedServices()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (i % 6 == 0) Thread.sleep(5)
         }
         if (echo) while (true) println("  handed on: " + (shadowOf(samp.application).nextStartedActivity ?: break).toUri(0))
     }
