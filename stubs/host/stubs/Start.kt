@@ -97,9 +97,9 @@ object Launcher {
     // --- the device
 
     /**
-     * A phone as the user has it: on Wi-Fi, 16 GB free, its battery at 80%, and a fresh process (Robolectric keeps one
-     * class loader for many runs, so the launcher's process-wide holders and FileProvider's paths,
-     * kept from an earlier run's files folder, are emptied).
+     * A phone as the user has it: on Wi-Fi, 16 GB free, its battery at 80%, and a fresh process
+     * (Robolectric keeps one class loader for many runs, so the launcher's process-wide holders and
+     * FileProvider's paths, kept from an earlier run's files folder, are emptied).
      */
     fun prepareDevice() {
         close()
