@@ -23,6 +23,7 @@ class TuningTest : GameTest() {
     @Test
     fun aConfirmedNeonTypeMarksItWithoutDoublingTheList() {
         play("""TUNING 1 [{"type":1,"name":"Статичный","installed":1,"price":500},{"type":3,"name":"Моргающий","installed":0,"price":700}]""")
+        play("tapText Тип неона")
         play("""TUNING 5 {"type":0,"value":3}""")
         assertEquals(shown(), 1, shown().split(" | ").count { it == "Моргающий" })
     }
