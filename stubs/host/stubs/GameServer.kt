@@ -16,6 +16,7 @@
 //                touch <view id name> <x> <y>                the player touches that view at a point (px)
 //                drag <toolbar slot> <app name>              the player drags a tablet app to a toolbar slot (from 1)
 //                musicEnd                                    the engine's end of the track (Samp.nextMusicPlay)
+//                wait <ms>                                   the player does nothing for that long (else a step is 2 s)
 //                # comment
 package stubs
 
@@ -101,11 +102,12 @@ object GameServer {
                 }
             }
             "musicEnd" -> samp.nextMusicPlay()
+            "wait" -> {}
             else -> samp.onServerSendData(screenId(words[0]), words[1].toInt(), bytes(words.getOrElse(2) { "" }))
         }
-        // A player's two seconds in 16 ms frames: the services the program started run, and the back
-        // end's answers arrive.
-        repeat(125) { i ->
+        // A player's two seconds (or the wait's) in 16 ms frames: the services the program started run,
+        // and the back end's answers arrive.
+        repeat(if (words[0] == "wait") words[1].toInt() / 16 else 125) { i ->
             Launcher.runStartedServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (i % 6 == 0) Thread.sleep(5)
