@@ -48,6 +48,7 @@ class TechCenterTest : GameTest() {
     @Test
     fun aTestDriveNeedsABasket() {
         play("""TECH_CENTER 0 {"money":1,"donate":1}""")
+        play("tap basket_button")
         play("tap test_drive_button")
         assertTrue(shown(), "Ваша корзина пуста!" in shown())
         assertEquals(emptyList<String>(), sent())
