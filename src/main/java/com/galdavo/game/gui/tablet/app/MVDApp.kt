@@ -263,9 +263,9 @@ private val notifier: RPCBackend
                 // Clearing the list keeps rows of the other fine type from showing under the new
                 // headers.
                 mvdFineDBAdapter.submitList(null)
-                firstColumn.text = "Выписал штраф"
-                secondColumn.text = "Нарушитель (имя)"
-                thirdColumn.text = "Нарушитель (фамилия)"
+                firstColumn.text = "Автомобиль"
+                secondColumn.text = "Гос.номер"
+                thirdColumn.text = "Владелец"
                 forthColumn.text = "Причина"
                 fivesColumn.text = "Дата"
                 sixesColumn.text = "Сумма"
@@ -280,9 +280,9 @@ private val notifier: RPCBackend
                 carIcon.imageTintList = ColorStateList.valueOf(Color.parseColor("#3A4C65"))
                 carText.setTextColor(Color.parseColor("#3A4C65"))
                 mvdFineDBAdapter.submitList(null)
-                firstColumn.text = "Автомобиль"
-                secondColumn.text = "Гос.номер"
-                thirdColumn.text = "Владелец"
+                firstColumn.text = "Выписал штраф"
+                secondColumn.text = "Нарушитель (имя)"
+                thirdColumn.text = "Нарушитель (фамилия)"
                 forthColumn.text = "Причина"
                 fivesColumn.text = "Дата"
                 sixesColumn.text = "Сумма"
