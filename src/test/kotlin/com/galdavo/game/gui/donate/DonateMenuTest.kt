@@ -85,6 +85,14 @@ class DonateMenuTest : GameTest() {
     }
 
     @Test
+    fun aSpecialOfferShowsItsTimeLeftCountingDown() {
+        play("""DONATE_MENU 0 {"donate":1500,"isScreen":true}""")
+        play("""DONATE_MENU 7 [{"id":1,"name":"Набор новичка","price":"199","beforeDiscountPrice":"399","discount":50,"type":1,"model":411,"timeLeft":3600}]""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(shown(), shown().contains("00:58:5"))
+    }
+
+    @Test
     fun aCaseSpinAtX5EndsOnItsPrizes() {
         play("""DONATE_MENU 0 {"donate":1500,"isScreen":true}""")
         play("""DONATE_MENU 9 [{"position":0,"type":1,"model":400,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 0","rare":1},{"position":1,"type":1,"model":401,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 1","rare":1},{"position":2,"type":1,"model":402,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 2","rare":1},{"position":3,"type":1,"model":403,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 3","rare":1},{"position":4,"type":1,"model":404,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 4","rare":1},{"position":5,"type":1,"model":405,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 5","rare":1},{"position":6,"type":1,"model":406,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 6","rare":1},{"position":7,"type":1,"model":407,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 7","rare":1},{"position":8,"type":1,"model":408,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 8","rare":1},{"position":9,"type":1,"model":409,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1,"name":"Приз 9","rare":1}]""")

@@ -101,7 +101,7 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
                 specialOfferContainer.visibility = View.VISIBLE
                 timerContainer.visibility = View.VISIBLE
 
-                setupTimers(donateStockInfo)
+                setupTimers(donateStockInfo, binding)
             } else {
                 specialOfferContainer.visibility = View.GONE
                 timerContainer.visibility = View.GONE
@@ -123,7 +123,7 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
      * A one-second CountDownTimer that restarts itself in onFinish, so each cycle lowers the
      * item's own timeLeft by one.
      */
-    private fun setupTimers(donateStockInfo: DonateStockInfo) {
+    private fun setupTimers(donateStockInfo: DonateStockInfo, binding: DonateStocksItemBinding) {
         // Cancel the earlier timer when the item is bound again, otherwise two timers would both
         // decrement timeLeft.
         if(donateStockInfo.isTimerInit){
@@ -131,6 +131,8 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
         }
         donateStockInfo.updateDateTimer = object: CountDownTimer(1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
+                val t = donateStockInfo.timeLeft
+                binding.timeLeft.text = String.format("%02d:%02d:%02d", t / 3600, t % 3600 / 60, t % 60)
                 donateStockInfo.timeLeft--
 
                 if(donateStockInfo.timeLeft == 0){
