@@ -125,7 +125,7 @@ object EasyAnimation {
      * Puts a ripple of rippleColor over the view's background and runs block on each tap.
      */
     fun addRippleEffect(cardView: View, rippleColor: Int = 0x33FFFFFF, block: () -> Unit) {
-        val content: Drawable? = (cardView.background as? RippleDrawable)?.getDrawable(0) ?: cardView.background
+        val content: Drawable? = cardView.background.let { if (it !is RippleDrawable) it else if (it.numberOfLayers > 0) it.getDrawable(0) else null }
         val mask = content?.constantState?.newDrawable()?.mutate()
         cardView.background = RippleDrawable(ColorStateList.valueOf(rippleColor), content, mask)
         cardView.isClickable = true
