@@ -37,6 +37,7 @@ class CarHacking(activity: Activity, uiElementID: UIElementID) :
 
     private fun initCombination(combos: List<Int>) {
         // A second action 0 replaces the combination, so clicks are checked against the new one.
+        timer?.cancel()
         validCombos.clear()
         validCombos.addAll(combos)
 

@@ -41,4 +41,14 @@ class CarHackingTest : GameTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         assertTrue(samp.isUiElementExist(UIElementID.CAR_HACKING))
     }
+
+    @Test
+    fun aNewCombinationStopsTheLastRoundsCountdown() {
+        play("CAR_HACKING 0 [0,1]")
+        play("wait 22000")
+        play("CAR_HACKING 0 [0,1,2,3,4,5]")
+        play("wait 2000")
+        assertTrue(samp.isUiElementExist(UIElementID.CAR_HACKING))
+        assertTrue(shown(), "Внимание! Запоминайте комбинацию..." in shown())
+    }
 }
