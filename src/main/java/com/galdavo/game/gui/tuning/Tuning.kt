@@ -285,7 +285,7 @@ class Tuning(
             }
 
             // stored values are RGBA, the color picker works with ARGB
-            defaultCarSettingsMap[type.type]?.let { colorPicker.setInitialColor(rgbaToArgb(it)) }
+            defaultCarSettingsMap[type.type]?.let { (if (withAlpha || withBrightness) colorPicker else colorPickerOther).setInitialColor(rgbaToArgb(it)) }
 
             // Despite its name, defaultPrice holds the car's stored color converted to ARGB, so it
             // can be compared directly with envelope.color; picking back the stored color shows a

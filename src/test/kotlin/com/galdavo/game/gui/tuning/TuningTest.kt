@@ -1,11 +1,14 @@
 package com.galdavo.game.gui.tuning
 
 import com.galdavo.game.GameTest
+import com.galdavo.game.gui.tuning.obj.rgbaToArgb
+import com.skydoves.colorpickerview.ColorPickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.GameServer
 
 @RunWith(RobolectricTestRunner::class)
 class TuningTest : GameTest() {
@@ -26,5 +29,12 @@ class TuningTest : GameTest() {
         play("tapText Тип неона")
         play("""TUNING 5 {"type":0,"value":3}""")
         assertEquals(shown(), 1, shown().split(" | ").count { it == "Моргающий" })
+    }
+
+    @Test
+    fun theShownNeonPickerStartsOnTheCarsColour() {
+        play("TUNING 7 -16776961")
+        play("tapText Цвет неона")
+        assertEquals(rgbaToArgb(-16776961), (GameServer.find(samp, "color_picker_other") as ColorPickerView).color)
     }
 }
