@@ -56,7 +56,6 @@ class SecondMarketBuy(activity: Activity, uiElementID: UIElementID) :
             selectRecycler.adapter = marketSelectedAdapter
 
             marketAdapter.setOnClick {
-                confirmItem = it
                 // In BUY mode the player hands over an inventory item with a matching model. The
                 // server receives that item's inventory position rather than the market item id.
                 if (marketType == MarketType.MARKET_TYPE_BUY) {
@@ -135,6 +134,7 @@ class SecondMarketBuy(activity: Activity, uiElementID: UIElementID) :
      * replaces the button and slider listeners and resets the count to 1.
      */
     private fun addConfirmDialog(marketItem: MarketItem) {
+        confirmItem = marketItem
         confirmDialogBinding.apply {
             if (!isConfirmDialogInitialized) {
                 val params: ViewGroup.LayoutParams = ViewGroup.LayoutParams(

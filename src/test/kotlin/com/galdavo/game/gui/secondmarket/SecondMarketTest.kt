@@ -76,4 +76,15 @@ class SecondMarketTest : GameTest() {
         play("""MARKET_BUY 7 {"id":9,"type":-1,"model":5,"count":3,"name":"Кепка","price":250}""")
         assertFalse(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО" in shown())
     }
+
+    @Test
+    fun aRefusedSaleOpensNoConfirmWhenItsItemUpdates() {
+        play("""MARKET_BUY 5 {"name":"Баланс","money":1500000,"currency":"руб."}""")
+        play("""MARKET_BUY 2 [{"id":2,"count":1,"name":"Скупка"}]""")
+        play("tap categorySell")
+        play("MARKET_BUY 0 $cap")
+        play("tap buyItem")
+        play("""MARKET_BUY 7 {"id":9,"type":-1,"model":5,"count":3,"name":"Кепка","price":250}""")
+        assertFalse(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО" in shown())
+    }
 }
