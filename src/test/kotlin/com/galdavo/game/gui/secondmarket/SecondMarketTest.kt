@@ -36,11 +36,14 @@ class SecondMarketTest : GameTest() {
 
     @Test
     fun sellingToTheStallNeedsTheItemInTheInventory() {
+        play("""MARKET_BUY 5 {"name":"Баланс","money":1500000,"currency":"руб."}""")
         play("""MARKET_BUY 2 [{"id":2,"count":1,"name":"Скупка"}]""")
         play("tap categorySell")
         play("MARKET_BUY 0 $cap")
         play("tap buyItem")
         assertTrue(shown(), "У Вас нет этого предмета в инвентаре!" in shown())
+        play("""MARKET_BUY 7 {"id":9,"type":-1,"model":5,"count":3,"name":"Кепка","price":250}""")
+        assertFalse(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО" in shown())
         play("""cache 0 [{"position":6,"type":-1,"model":5,"name":"Кепка","count":1}]""")
         play("tap buyItem")
         assertTrue(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО ХОТИТЕ ПРОДАТЬ Кепка?" in shown())
@@ -73,17 +76,6 @@ class SecondMarketTest : GameTest() {
         play("MARKET_BUY 0 $cap")
         play("tap buyItem")
         play("tap cancelButton")
-        play("""MARKET_BUY 7 {"id":9,"type":-1,"model":5,"count":3,"name":"Кепка","price":250}""")
-        assertFalse(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО" in shown())
-    }
-
-    @Test
-    fun aRefusedSaleOpensNoConfirmWhenItsItemUpdates() {
-        play("""MARKET_BUY 5 {"name":"Баланс","money":1500000,"currency":"руб."}""")
-        play("""MARKET_BUY 2 [{"id":2,"count":1,"name":"Скупка"}]""")
-        play("tap categorySell")
-        play("MARKET_BUY 0 $cap")
-        play("tap buyItem")
         play("""MARKET_BUY 7 {"id":9,"type":-1,"model":5,"count":3,"name":"Кепка","price":250}""")
         assertFalse(shown(), "ВЫ ДЕЙСТВИТЕЛЬНО" in shown())
     }
