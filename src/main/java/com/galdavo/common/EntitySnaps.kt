@@ -26,6 +26,11 @@ object EntitySnaps {
     // recycled view may have asked again for another model before the first answer came.
     private val pending = WeakHashMap<ImageView, SnapShot>()
 
+    // Engine requests still unanswered per image view, and the views that asked again while one was
+    // unanswered; their answers cannot be matched to a snapshot, so they are shown but not cached.
+    private val inFlight = WeakHashMap<ImageView, Int>()
+    private val overlapped = WeakHashMap<ImageView, Boolean>()
+
     /**
      * Total KiB of rendered pictures held.
      */
@@ -44,7 +49,12 @@ object EntitySnaps {
             iv.setImageBitmap(it)
             return
         }
-        synchronized(pending) { pending[iv] = key }
+        synchronized(pending) {
+            pending[iv] = key
+            val n = inFlight[iv] ?: 0
+            if (n > 0) overlapped[iv] = true
+            inFlight[iv] = n + 1
+        }
         nativeRenderSnap(
             iv, key.type, key.modelId, key.color1, key.color2, key.rotX, key.rotY, key.rotZ,
             key.zoom, key.width, key.height, key.bigImage, key.cropped
@@ -60,7 +70,13 @@ object EntitySnaps {
         var bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(bytes, 0, width * height * 4))
         if (cropped) bitmap = cropTransparent(bitmap)
-        synchronized(pending) { pending.remove(iv) }?.let { snapCache.put(it, bitmap) }
+        synchronized(pending) {
+            val key = pending.remove(iv)
+            val wasOverlapped = overlapped[iv] == true
+            val n = (inFlight[iv] ?: 1) - 1
+            if (n > 0) inFlight[iv] = n else { inFlight.remove(iv); overlapped.remove(iv) }
+            if (wasOverlapped) null else key
+        }?.let { snapCache.put(it, bitmap) }
         iv.setImageBitmap(bitmap)
     }
 
