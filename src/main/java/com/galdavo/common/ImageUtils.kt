@@ -8,12 +8,14 @@ import android.util.LruCache
 import android.widget.ImageView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
+import java.util.WeakHashMap
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 
@@ -43,6 +45,8 @@ object ImageUtils {
     fun clearImageCache(){
         bitmapCache.evictAll()
     }
+
+    private val loadJobs = WeakHashMap<ImageView, Job>()
 
     // Статическое сопоставление ID -> имя файла
     private val imageMapping = mapOf(
@@ -242,7 +246,7 @@ object ImageUtils {
         reqHeight: Int
     ): Bitmap? {
         // Пытаемся получить изображение из кэша
-        getImage(imageName)?.let {
+        getImage("$archiveName/$imageName")?.let {
             return it // Возвращаем изображение из кэша
         }
 
@@ -252,11 +256,11 @@ object ImageUtils {
         try {
             val bitmap = extractImageFromArchive(archivePath, imageName, reqWidth, reqHeight)
             bitmap?.let {
-                // The cache key is the file name alone, without the archive, so two archives
-                // holding the same entry name share one cached bitmap. The first size requested is
+                // The cache key joins the archive and the file name, so each archive's entries
+                // are cached apart. The first size requested is
                 // the one cached, so later calls get that size regardless of reqWidth and
                 // reqHeight.
-                bitmapCache.put(imageName, it) // Сохраняем в кэш
+                bitmapCache.put("$archiveName/$imageName", it) // Сохраняем в кэш
                 return it // Возвращаем загруженное изображение
             }
         } catch (e: FileNotFoundException) {
@@ -401,9 +405,10 @@ object ImageUtils {
             // The placeholder is shown first, so a recycled view does not keep showing its
             // previous bitmap while loading; 0 clears the image.
             imageView!!.setImageResource(placeholder ?: 0)
+            loadJobs.remove(imageView!!)?.cancel()
 
             // Пытаемся получить изображение из кэша
-            getImage(imageName)?.let { cached ->
+            getImage("$archiveName/$imageName")?.let { cached ->
                 imageView?.let { view ->
                     view.setImageBitmap(cached) // Устанавливаем изображение из кэша
                     return
@@ -411,7 +416,7 @@ object ImageUtils {
             }
 
             // Если изображения нет в кэше, загружаем его из архива
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJobs[imageView!!] = CoroutineScope(Dispatchers.IO).launch {
                 var imageWidth = 0
                 var imageHeight = 0
                 imageView?.let { view ->
