@@ -35,7 +35,7 @@ class SettingsManager(context: Context) {
                         settings[section] = mutableMapOf()
                     } else if (trimmedLine.isNotEmpty()) {
                         // key = value pairs belong to the most recently read section
-                        val keyValue = trimmedLine.split("=")
+                        val keyValue = trimmedLine.split("=", limit = 2)
                         if (keyValue.size == 2) {
                             val key = keyValue[0].trim()
                             val value = keyValue[1].trim()

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.GameServer
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,5 +109,16 @@ class PauseMenuTest : GameTest() {
         assertFalse(samp.isUiElementExist(UIElementID.CONTROL_MENU))
         assertTrue(samp.isUiElementExist(UIElementID.SETTINGS_MENU))
         Samp.settingsDatabase.resetWidgetSettings()
+    }
+
+    @Test
+    fun storedPasswordWithEqualsSignSurvivesKeyboardChange() {
+        val file = File(samp.getExternalFilesDir(null), "SAMP/settings.ini")
+        SettingsManager(samp)
+        file.writeText(file.readText().replace("password =", "password = pa=ss"))
+        play("SETTINGS_MENU 0")
+        tapRow("category_rc", 3)
+        tapRow("settings_rc", 0, "settings_menu_checkbox_first")
+        assertEquals("pa=ss", SettingsManager(samp).getValue("client", "password"))
     }
 }
