@@ -45,7 +45,7 @@ class CenterCropTextureView @JvmOverloads constructor(
         val scale = max(viewWidth / videoWidth, viewHeight / videoHeight)
 
         val matrix = Matrix()
-        matrix.setScale(scale, scale, viewWidth / 2f, viewHeight / 2f)
+        matrix.setScale(videoWidth * scale / viewWidth, videoHeight * scale / viewHeight)
         matrix.postTranslate(
             (viewWidth - videoWidth * scale) / 2f,
             (viewHeight - videoHeight * scale) / 2f
