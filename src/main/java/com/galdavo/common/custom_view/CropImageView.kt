@@ -54,25 +54,25 @@ class CropImageView @JvmOverloads constructor(
     }
 
     /**
-     * Crop fractions apply to the view's own width and height, not the bitmap's size, so srcRect
-     * matches the pixels only when the bitmap is exactly view-sized. With a 200px-tall view and
-     * cropTopPercent 0.1, rows 0-19 are skipped.
+     * Crop fractions apply to the bitmap's own width and height, so srcRect always addresses
+     * bitmap pixels. With a 200px-tall bitmap and cropTopPercent 0.1, rows 0-19 are skipped.
      */
     override fun onDraw(canvas: Canvas) {
-        val drawable = drawable ?: return
+        val drawable = drawable as? BitmapDrawable ?: return super.onDraw(canvas)
+        val bitmap = drawable.bitmap
 
         val width = width
         val height = height
-        val topCrop = (height * cropTopPercent).toInt()
-        val bottomCrop = (height * cropBottomPercent).toInt()
-        val leftCrop = (width * cropLeftPercent).toInt()
-        val rightCrop = (width * cropRightPercent).toInt()
+        val topCrop = (bitmap.height * cropTopPercent).toInt()
+        val bottomCrop = (bitmap.height * cropBottomPercent).toInt()
+        val leftCrop = (bitmap.width * cropLeftPercent).toInt()
+        val rightCrop = (bitmap.width * cropRightPercent).toInt()
 
         srcRect.apply {
             left = leftCrop
             top = topCrop
-            right = width - rightCrop
-            bottom = height - bottomCrop
+            right = bitmap.width - rightCrop
+            bottom = bitmap.height - bottomCrop
         }
 
         // Вычисляем позицию целевого прямоугольника в соответствии с настройками
@@ -100,19 +100,18 @@ class CropImageView @JvmOverloads constructor(
         val paddingLeft = paddingLeft
         val paddingTop = paddingTop
         dstRect.set(
-            left + paddingLeft,
-            top + paddingTop,
-            left + paddingLeft + scaledWidth,
-            top + paddingTop + scaledHeight
+            left,
+            top,
+            left + scaledWidth,
+            top + scaledHeight
         )
 
         canvas.save()
-        // Padding is added to dstRect and again through this translate, so the image moves by
-        // twice the padding.
+        // Padding is applied once, through this translate.
         canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
-        // Throws ClassCastException when the drawable is not a BitmapDrawable, for example a
-        // vector or color drawable.
-        canvas.drawBitmap((drawable as BitmapDrawable).bitmap, srcRect, dstRect, null)
+        // Drawables other than BitmapDrawable, for example a vector or color drawable, are
+        // drawn by the base ImageView instead.
+        canvas.drawBitmap(bitmap, srcRect, dstRect, null)
         canvas.restore()
     }
 }
