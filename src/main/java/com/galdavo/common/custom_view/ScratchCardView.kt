@@ -63,10 +63,12 @@ class ScratchCardView(context: Context, attrs: AttributeSet) : View(context, att
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas.drawBitmap(scratchBitmap, 0f, 0f, paint)
         canvas.drawBitmap(ticketBitmap, 0f, 0f, paint)
-        // The path is drawn last so that its clearing applies over both bitmaps already drawn.
+        val layer = canvas.saveLayer(null, null)
+        canvas.drawBitmap(scratchBitmap, 0f, 0f, paint)
+        // The path is drawn inside the layer so that its clearing applies only to the mask.
         canvas.drawPath(path, scratchPaint)
+        canvas.restoreToCount(layer)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
