@@ -83,7 +83,7 @@ class BattlePass(
 
         // The page in lastPage is torn down only after the new one exists. getOrCreate builds a
         // service here if none is cached, so destroy always has a target.
-        when (lastPage) {
+        if (lastPage != id) when (lastPage) {
             0 -> {
                 getOrCreate(BattlePassScreens.MAIN_SCREEN).destroy()
                 removeFromMap(BattlePassScreens.MAIN_SCREEN)

@@ -36,4 +36,12 @@ class BattlePassTest : GameTest() {
         play("tap freeGiveButt")
         assertEquals(listOf(11, 12).map { """client -> BATTLE_PASS action 1: {"id":$it,"level":0}""" }, sent())
     }
+
+    @Test
+    fun tappingTheOpenTabKeepsItsPage() {
+        play("""BATTLE_PASS 2 {"level":1,"exp":30,"maxExp":100,"available":90000,"availableBonus":3725,"isPremium":1}""")
+        play("""BATTLE_PASS 0 [{"id":11,"name":"Скин","premName":"Авто"}]""")
+        play("tap mainPageButton")
+        assertTrue(shown(), shown().contains("Скин"))
+    }
 }
