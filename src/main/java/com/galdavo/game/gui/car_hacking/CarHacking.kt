@@ -105,6 +105,7 @@ class CarHacking(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun handleButtonClick(index: Int) {
+        if (currentProgress >= validCombos.size) return
         // The last click reports success (1) when it matches and 0 when it doesn't. Earlier
         // mismatches report 0, but input is still accepted.
         if (currentProgress >= validCombos.size - 1) {

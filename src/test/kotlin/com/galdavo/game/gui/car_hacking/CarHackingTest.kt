@@ -51,4 +51,13 @@ class CarHackingTest : GameTest() {
         assertTrue(samp.isUiElementExist(UIElementID.CAR_HACKING))
         assertTrue(shown(), "Внимание! Запоминайте комбинацию..." in shown())
     }
+
+    @Test
+    fun aTapAfterTheLastStepSendsNothingMore() {
+        play("CAR_HACKING 0 [0,1]")
+        play("tap hacking_first_btn")
+        play("tap hacking_second_btn")
+        play("tap hacking_first_btn")
+        assertEquals(listOf("client -> CAR_HACKING action 1: "), sent())
+    }
 }
