@@ -1,5 +1,8 @@
 package com.galdavo.game.gui.car_showroom
 
+import com.prime.russia.R
+import android.widget.ImageView
+import android.graphics.drawable.BitmapDrawable
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,5 +23,12 @@ class CarShowroomTest : GameTest() {
         for (text in listOf("₽ 1,500,000", "₽ 500", "60 литров", "220 км/ч", "20 слот(-ов)", "Эконом", "Класс: C", "Lada Granta"))
             assertTrue(shown(), text in shown())
         assertEquals(listOf("1: {\"id\":0,\"model\":400}", "3: #FF0000", "5: ", "0: ").map { "client -> CAR_SHOWROOM action $it" }, sent())
+    }
+
+    @Test
+    fun aCarsPictureIsRenderedAtItsViewsSize() {
+        play("""CAR_SHOWROOM 4 [{"name":"Lada Granta","model":400}]""")
+        val carIc = samp.findViewById<ImageView>(R.id.car_ic)
+        assertTrue((carIc.drawable as BitmapDrawable).bitmap.width > 1)
     }
 }

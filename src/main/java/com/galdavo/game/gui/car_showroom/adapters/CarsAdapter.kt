@@ -34,12 +34,14 @@ class CarsAdapter : RecyclerView.Adapter<CarsAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val cars = lists[position]
         holder.binding.apply {
-            // The snapshot is sized to the image view's measured width and height at bind time.
-            val snapShot = SnapShot(TypeSnapShot.VEHICLE.typeId, cars.model, cars.color1, cars.color2,
-                cars.rotX, cars.rotY, cars.rotZ, cars.zoom,
-                carIc.measuredWidth, carIc.measuredHeight, true, false)
+            // The snapshot is sized to the image view's measured width and height once it has been laid out.
+            carIc.post {
+                val snapShot = SnapShot(TypeSnapShot.VEHICLE.typeId, cars.model, cars.color1, cars.color2,
+                    cars.rotX, cars.rotY, cars.rotZ, cars.zoom,
+                    carIc.measuredWidth, carIc.measuredHeight, true, false)
 
-            EntitySnaps.loadEntitySnapToImageView(snapShot, carIc)
+                EntitySnaps.loadEntitySnapToImageView(snapShot, carIc)
+            }
             // The click handler is set again on every bind, so a recycled holder reports its
             // current position and item.
             carIc.animateClick {
