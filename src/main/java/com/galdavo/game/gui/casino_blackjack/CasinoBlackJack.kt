@@ -215,10 +215,10 @@ class CasinoBlackJack(activity: Activity, uiElementID: UIElementID) :
             // then 4 remains.
             override fun onTick(p0: Long) {
                 binding.currentTimer.text = Utils.convert_time(currentTime)
-                // Stops only when the count equals exactly 0; a starting value of 0 or less goes
-                // negative and keeps restarting.
+                // Stops once the count reaches 0 or below, so a starting value of 0 or less stops
+                // after one tick.
                 currentTime--
-                if (currentTime == 0) updateDateTimer?.cancel()
+                if (currentTime <= 0) updateDateTimer?.cancel()
             }
 
             override fun onFinish() {
