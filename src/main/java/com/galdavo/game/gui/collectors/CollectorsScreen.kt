@@ -39,6 +39,8 @@ class CollectorsScreen(activity: Activity, uiElementID: UIElementID) :
 
     private var dropMoneyCount = 0
 
+    private var isDestroyed = false
+
 
     init {
         GameElementsUtils.toggleHUDElement(false)
@@ -109,6 +111,7 @@ class CollectorsScreen(activity: Activity, uiElementID: UIElementID) :
             }
             alphaAnimator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
+                    if (isDestroyed) return
                     // Destroy runs before notifying, so the HUD is back before the server reacts.
                     destroy()
                     notifier.notifyServer(
@@ -207,6 +210,7 @@ class CollectorsScreen(activity: Activity, uiElementID: UIElementID) :
     override fun onServerSendData(actionId: Int, data: String) {}
 
     override fun destroy() {
+        isDestroyed = true
         GameElementsUtils.toggleHUDElement(true)
         GameElementsUtils.toggleControllable(true)
         super.destroy()

@@ -54,4 +54,12 @@ class CollectorsScreenTest : GameTest() {
         assertEquals(listOf("client -> COLLECTORS_SCREEN action 0: "), sent().filter { "action 0" in it })
         assertFalse(samp.isUiElementExist(UIElementID.COLLECTORS_SCREEN))
     }
+
+    @Test
+    fun twoWrongKeysFailTheRoundOnce() {
+        play("COLLECTORS_SCREEN 0 open")
+        keys.map { samp.findViewById<ConstraintLayout>(it) }.filter { (it.getChildAt(0) as TextView).text in listOf("2", "3") }.forEach { it.performClick() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(listOf("client -> COLLECTORS_SCREEN action 0: "), sent().filter { "action 0" in it })
+    }
 }
