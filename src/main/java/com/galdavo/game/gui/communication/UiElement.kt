@@ -1,6 +1,8 @@
 package com.galdavo.game.gui.communication
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -88,6 +90,11 @@ abstract class UiElement<T : ViewBinding>(private val activity: Activity, privat
     }
 
     open fun destroy() {
+        // If the UI-thread setup has not run yet, queue destroy behind it on the main looper.
+        if (!::binding.isInitialized) {
+            Handler(Looper.getMainLooper()).post { destroy() }
+            return
+        }
         // Drawables are released before the exit animation only when one of the caches holds
         // entries, so the view is blank while it fades.
         if (ImageUtils.imageCache > 0 || EntitySnaps.entityCache > 0) {
