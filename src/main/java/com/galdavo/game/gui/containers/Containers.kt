@@ -299,11 +299,11 @@ class Containers(activity: Activity, uiElementID: UIElementID): UiElement<Contai
     override fun onServerSendData(actionId: Int, data: String) {
         when(actionId) {
             // Replaces the whole container state. A payload that does not parse leaves
-            // containerInfo null and skips the UI and timer updates, so the timer callbacks, which
-            // dereference containerInfo with !!, never start from this message.
+            // containerInfo null, stops any running timer and skips the UI update, so the timer
+            // callbacks, which dereference containerInfo with !!, never run without it.
             ContainerResponse.CONTAINER_INFO.actionId -> {
                 containerInfo = toModel(data, ContainerInfo::class.java)
-                if(containerInfo == null) return
+                if(containerInfo == null) { updateDateTimer?.cancel(); return }
                 updateContainerInfo(containerInfo!!)
                 setupTimers()
             }

@@ -1,5 +1,6 @@
 package com.galdavo.game.gui.containers
 
+import com.galdavo.game.gui.communication.UIElementID
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,5 +34,13 @@ class ContainersTest : GameTest() {
         play("tap sell_button")
         assertTrue(shown(), "50 000 ₽" in shown())
         assertEquals(listOf(1, 2).map { "client -> CONTAINERS action $it: " }, sent())
+    }
+
+    @Test
+    fun anEmptyInfoStopsTheRunningCountdown() {
+        play("""CONTAINERS 0 {"container":0,"startBet":1,"lastBet":0,"lastBetName":"","containerTime":90}""")
+        play("CONTAINERS 0 null")
+        play("wait 3000")
+        assertTrue(samp.isUiElementExist(UIElementID.CONTAINERS))
     }
 }
