@@ -66,4 +66,10 @@ class DialogTest : GameTest() {
         play("tap button_positive")
         assertEquals(listOf("client -> dialog 2 action 1: item=-1 input="), sent())
     }
+
+    @Test
+    fun anEmptyInnerCellKeepsTheNextCellInItsOwnColumn() {
+        play("dialog 8 4 Цены|Хлеб\t\t10\nСыр\t\t30|Купить|")
+        assertTrue(shown(), "10" in shown() && "30" in shown())
+    }
 }

@@ -78,8 +78,8 @@ class DialogItemAdapter(
                         Utils.scale(activity, 32F)
                 tabSizes[0] = Math.max(tabSizes[0], size.toInt())
             } else {
-                // Empty cells are dropped here, so the column count ignores consecutive tabs.
-                val tabs = it.split("\t").filter { it.isNotEmpty() }
+                // Only trailing empty cells are dropped here, so inner empty cells still count as columns.
+                val tabs = it.split("\t").dropLastWhile { it.isEmpty() }
                 fieldsCount = Math.max(fieldsCount, tabs.size.coerceAtMost(4))
 
                 tabs.take(4).forEachIndexed { index, textV ->
@@ -125,7 +125,7 @@ class DialogItemAdapter(
             if (!isTabList) {
                 columns[0].text = Utils.getColoredString(text)
             } else {
-                // Only trailing empty cells are dropped here, unlike in updateSizes, so inner
+                // Only trailing empty cells are dropped here, as in updateSizes, so inner
                 // empty cells still take a column.
                 text.split("\t").dropLastWhile { s -> s.isEmpty() }.take(4).forEachIndexed { i, it ->
                     columns[i].text = Utils.getColoredString(it)
