@@ -56,6 +56,7 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val binding = holder.binding
         val donateStockInfo = stockInfoList[position]
+        binding.root.tag = donateStockInfo
 
         binding.apply {
             name.text = Utils.getColoredString(donateStockInfo.name)
@@ -132,7 +133,9 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
         donateStockInfo.updateDateTimer = object: CountDownTimer(1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 val t = donateStockInfo.timeLeft
-                binding.timeLeft.text = String.format("%02d:%02d:%02d", t / 3600, t % 3600 / 60, t % 60)
+                if(binding.root.tag === donateStockInfo){
+                    binding.timeLeft.text = String.format("%02d:%02d:%02d", t / 3600, t % 3600 / 60, t % 60)
+                }
                 donateStockInfo.timeLeft--
 
                 if(donateStockInfo.timeLeft == 0){
