@@ -51,7 +51,8 @@ class DonateCarsService(
                         .load()
                 } else {
                     // The snapshot is sized from the image view's measured size, which is zero if
-                    // the view has not been laid out yet.
+                    // the view has not been laid out yet, so it is taken after the next layout pass.
+                    binding.carIc.post {
                     val shot = SnapShot(
                         carInfo.type,
                         carInfo.model,
@@ -67,6 +68,7 @@ class DonateCarsService(
                         false
                     )
                     EntitySnaps.loadEntitySnapToImageView(shot, binding.carIc)
+                    }
                 }
 
                 // Both button handlers are rebound on every car click, so they always send the
