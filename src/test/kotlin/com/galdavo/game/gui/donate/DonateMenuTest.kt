@@ -102,4 +102,13 @@ class DonateMenuTest : GameTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(shown(), shown().substringAfter("вы открыли").let { popup -> (0..4).all { "Приз $it" in popup } })
     }
+
+    @Test
+    fun anExchangeAmountBeyondIntRangeIsCappedAt100000() {
+        play("""DONATE_MENU 0 {"donate":1500,"isScreen":true}""")
+        play("""DONATE_MENU 1 {"rate":80,"currency":1500,"rateFamily":1,"currencyFamily":0}""")
+        play("type enter_sum_text_edit 99999999999")
+        play("tap pay_button")
+        assertEquals("""client -> DONATE_MENU action 1: {"type":0,"sum":100000}""", sent().last())
+    }
 }

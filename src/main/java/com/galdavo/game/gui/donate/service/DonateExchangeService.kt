@@ -70,9 +70,9 @@ class DonateExchangeService(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if (s != null && s.toString().isNotEmpty()) {
-                        // Inputs above Int range make toInt throw, so a very long digit string
-                        // fails before the clamp below runs.
-                        inputSum = s.toString().toInt()
+                        // Inputs are limited just above the cap before conversion to Int, so a
+                        // very long digit string still reaches the clamp below.
+                        inputSum = s.toString().toBigInteger().min(100001.toBigInteger()).toInt()
                         // Caps the amount at 100000; setText retriggers this listener with the
                         // capped value, and the cursor is moved to the end.
                         if(inputSum > 100000) {
