@@ -24,7 +24,7 @@ abstract class AbstractDonateService<T: ViewBinding>(private val baseBinding: Do
         baseBinding.root.addView(binding.root, 0, layoutParams)
     }
 
-    fun destroy() {
+    open fun destroy() {
         baseBinding.root.removeView(binding.root)
     }
 }

@@ -59,6 +59,7 @@ class DonatePaymentService(
     private val bonusPercentage = MutableLiveData<Int>(0)
     private val multiplier = MutableLiveData<Int>(1)
     private val handler = Handler(Looper.getMainLooper())
+    private var observersRegistered = false
 
     /**
      * Lenient parsing accepts loosely formed JSON, and LocalDateTime fields are read through the
@@ -316,49 +317,58 @@ class DonatePaymentService(
             }
 
             // Observers are tied to the activity lifecycle, so they stop delivering once it is
-            // destroyed. Each call to paymentSetProgress registers another pair.
-            multiplier.observe(Samp.activity as LifecycleOwner) { multiplier ->
-                if (multiplier > 1) {
-                    binding.donateMultiply.visibility = View.VISIBLE
-                    binding.donateMultiply.text = "X$multiplier"
+            // destroyed. The pair is registered only on the first call to paymentSetProgress.
+            if (!observersRegistered) {
+                observersRegistered = true
+                multiplier.observe(Samp.activity as LifecycleOwner) { multiplier ->
+                    if (multiplier > 1) {
+                        binding.donateMultiply.visibility = View.VISIBLE
+                        binding.donateMultiply.text = "X$multiplier"
 
-                    // The badge shows an uppercase "X", but replaceNumberAfterX only matches
-                    // digits after a lowercase 'x' in the description.
-                    binding.resultDescriptionText.text = binding.resultDescriptionText.text.toString().replaceNumberAfterX(multiplier.toString())
-                } else {
-                    binding.donateMultiply.visibility = View.INVISIBLE
+                        // The badge shows an uppercase "X", but replaceNumberAfterX only matches
+                        // digits after a lowercase 'x' in the description.
+                        binding.resultDescriptionText.text = binding.resultDescriptionText.text.toString().replaceNumberAfterX(multiplier.toString())
+                    } else {
+                        binding.donateMultiply.visibility = View.INVISIBLE
+                    }
+                }
+
+                bonusPercentage.observe(Samp.activity as LifecycleOwner) { percentage ->
+                    binding.donateBonusPercent.visibility = View.VISIBLE
+                    binding.donateBonusPercent.text = "+$percentage%"
+
+                    // If the field does not parse, the bonus label still updates but the total and
+                    // description are left unchanged.
+                    val amount = binding.editSum.text.toString().toIntOrNull() ?: return@observe
+                    // Until the multiplier request succeeds, this is treated as 1.
+                    val multiplierValue = multiplier.value ?: 1
+
+                    // The multiplier applies to the full amount, but the bonus percent is taken from
+                    // the unmultiplied amount. For example, 1000 at x2 with 10% gives 2000 + 100 =
+                    // 2100.
+                    val baseAmount = amount * multiplierValue
+
+                    // Integer division truncates. For example, 15 at 7% gives 105 / 100 = 1.
+                    val bonus = (amount * percentage) / 100
+
+                    val finalAmount = baseAmount + bonus
+
+                    binding.rcTotalSumCount.text = (finalAmount).toString() + " COIN"
+
+                    val replaced1 = binding.resultDescriptionText.text.toString()
+                        .replaceNumberBeforePercent(percentage.toString())
+                        .replaceNumberAfterX(multiplierValue.toString())
+
+                    binding.resultDescriptionText.text = replaced1
                 }
             }
-
-            bonusPercentage.observe(Samp.activity as LifecycleOwner) { percentage ->
-                binding.donateBonusPercent.visibility = View.VISIBLE
-                binding.donateBonusPercent.text = "+$percentage%"
-
-                // If the field does not parse, the bonus label still updates but the total and
-                // description are left unchanged.
-                val amount = binding.editSum.text.toString().toIntOrNull() ?: return@observe
-                // Until the multiplier request succeeds, this is treated as 1.
-                val multiplierValue = multiplier.value ?: 1
-
-                // The multiplier applies to the full amount, but the bonus percent is taken from
-                // the unmultiplied amount. For example, 1000 at x2 with 10% gives 2000 + 100 =
-                // 2100.
-                val baseAmount = amount * multiplierValue
-
-                // Integer division truncates. For example, 15 at 7% gives 105 / 100 = 1.
-                val bonus = (amount * percentage) / 100
-
-                val finalAmount = baseAmount + bonus
-
-                binding.rcTotalSumCount.text = (finalAmount).toString() + " COIN"
-
-                val replaced1 = binding.resultDescriptionText.text.toString()
-                    .replaceNumberBeforePercent(percentage.toString())
-                    .replaceNumberAfterX(multiplierValue.toString())
-
-                binding.resultDescriptionText.text = replaced1
-            }
         }
+    }
+
+    override fun destroy() {
+        multiplier.removeObservers(Samp.activity as LifecycleOwner)
+        bonusPercentage.removeObservers(Samp.activity as LifecycleOwner)
+        super.destroy()
     }
 
     private fun getBonusInfo(amount: Int) {
