@@ -22,6 +22,7 @@ class ElectricStation(private val activity: Activity, private val uiElementID: U
   private val TURN_ON_GAS_STATION_MP3 = R.raw.electric_station
 
   private lateinit var mediaPlayer: MediaPlayer
+  private var soundReleased = false
 
   private var fullTankAmount = 0
   private var freeFuelLevel = 0
@@ -161,9 +162,11 @@ class ElectricStation(private val activity: Activity, private val uiElementID: U
   }
 
   private fun playSound(rawId: Int, isInfinite: Boolean = false) {
-    // Each call creates a new player without releasing the previous one, and stopSound stops only
+    // Each call releases the previous player before creating a new one, and stopSound stops only
     // the latest one.
+    if (::mediaPlayer.isInitialized) mediaPlayer.release()
     mediaPlayer = MediaPlayer.create(activity, rawId)
+    soundReleased = false
     mediaPlayer.isLooping = isInfinite
 
     when {
@@ -173,10 +176,14 @@ class ElectricStation(private val activity: Activity, private val uiElementID: U
   }
 
   internal fun stopSound() {
-    mediaPlayer.stop()
+    if (!soundReleased) mediaPlayer.stop()
   }
 
   override fun destroy() {
+    if (::mediaPlayer.isInitialized) {
+      mediaPlayer.release()
+      soundReleased = true
+    }
     GameElementsUtils.toggleHUDElement(true)
     GameElementsUtils.toggleControllable(true)
     super.destroy()
