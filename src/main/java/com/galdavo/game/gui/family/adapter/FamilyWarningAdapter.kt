@@ -48,6 +48,7 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
                 val countRank = holder.binding.accessItemRank.text.toString().extractNumber() - 1
                 // The lower bound is 1, so a rank of 1 cannot go down to 0.
                 if (countRank < 1) return@addRippleEffect
+                familyWarning.rank = countRank
                 holder.binding.accessItemRank.text = countRank.toString()
                 onRangChange?.invoke(countRank, position)
             }
@@ -56,6 +57,7 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
                 val countRank = holder.binding.accessItemRank.text.toString().extractNumber() + 1
                 // The upper bound is 5; at 5 the plus button does nothing.
                 if (countRank > 5) return@addRippleEffect
+                familyWarning.rank = countRank
                 holder.binding.accessItemRank.text = countRank.toString()
                 onRangChange?.invoke(countRank, position)
             }
