@@ -546,9 +546,9 @@ class FamilyControlPanelService(
     fun addMembers(members: List<FamilyMemberInfo>) {
         controlAdapter.add(members)
         // Marks the current page request as finished so the endless listener may fire again; it
-        // throws if role info was missing at construction, because scrollListener is then never
+        // is skipped if role info was missing at construction, because scrollListener is then never
         // initialized.
-        scrollListener.setLoaded()
+        if (::scrollListener.isInitialized) scrollListener.setLoaded()
     }
 
     fun removeMember(charId: Int) {
