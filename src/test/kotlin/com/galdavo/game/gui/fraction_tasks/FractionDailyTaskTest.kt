@@ -35,4 +35,14 @@ class FractionDailyTaskTest : GameTest() {
         play("""FRACTION_TASKS 1 [{"position":1,"name":"Ivan_Petrov","score":50}]""")
         assertTrue(shown(), shown().contains("Ivan_Petrov") && shown().contains("50"))
     }
+
+    @Test
+    fun aListRefreshClosesTheOpenRewardPanel() {
+        val prize = """{"name":"Аптечка","type":99,"model":1,"color1":0,"color2":0,"rotX":0,"rotY":0,"rotZ":0,"zoom":1}"""
+        play("""FRACTION_TASKS 0 [{"id":7,"name":"Патруль","description":"Объехать город","progress":1,"max":3,"rewards":[$prize,$prize,$prize]}]""")
+        play("tap fractionDailyTaskItemPresentIcon")
+        assertTrue(shown(), "Аптечка" in shown() && "Объехать город" !in shown())
+        play("""FRACTION_TASKS 0 [{"id":8,"name":"Пост","description":"Стоять на посту","progress":0,"max":1,"rewards":[$prize]}]""")
+        assertTrue(shown(), "Объехать город" in shown() && "Стоять на посту" in shown() && "Аптечка" !in shown())
+    }
 }

@@ -80,6 +80,9 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
 
         // Rewards start hidden on every bind, so the panel closes when a row is rebound.
         visibilityPrizes(holder, itemInfo, View.GONE)
+        itemInfo.isVisible = false
+        binding.taskInfoContainer.visibility = View.VISIBLE
+        binding.taskAwardsContainer.visibility = View.GONE
         // The open or closed state is kept on the task object, so one tap flips the task info and
         // awards containers.
         binding.fractionDailyTaskItemPresentIcon.setOnClickListener {
@@ -125,6 +128,9 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
      */
     private fun visibilityPrizes(holder: DailyTaskViewHolder, itemInfo: DailyTask, visibilityType: Int) {
         val binding = holder.binding
+        binding.firstPrizeContainer.visibility = View.GONE
+        binding.secondPrizeContainer.visibility = View.GONE
+        binding.thirdPrizeContainer.visibility = View.GONE
         itemInfo.rewards.forEachIndexed { index, itInfo ->
             when(index) {
                 0 -> {
