@@ -2,6 +2,7 @@ package com.galdavo.game.gui.global_timer
 
 import android.app.Activity
 import android.os.CountDownTimer
+import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.prime.russia.R
 import com.galdavo.common.toModel
@@ -22,12 +23,13 @@ class GlobalTimer(
     private var timer: CountDownTimer? = null
     var typeReturn: Int = 0
     private val timerContainer = activity.findViewById<ConstraintLayout>(R.id.hud_timer_container)
+    private lateinit var preDrawListener: ViewTreeObserver.OnPreDrawListener
 
     init {
         binding.run {
             // Runs before every frame, so the timer panel follows the HUD timer container on each
             // layout pass: it sits 3sdp to the right of it, top-aligned, with the same height.
-            timerContainer.viewTreeObserver.addOnPreDrawListener {
+            preDrawListener = ViewTreeObserver.OnPreDrawListener {
                 val spacing = activity.resources.getDimensionPixelSize(R.dimen._3sdp)
 
                 globalTimerContainer.run {
@@ -37,6 +39,7 @@ class GlobalTimer(
                 }
                 true // возвращаем true, чтобы продолжить с отрисовкой
             }
+            timerContainer.viewTreeObserver.addOnPreDrawListener(preDrawListener)
         }
 
     }
@@ -69,6 +72,7 @@ class GlobalTimer(
 
     override fun destroy() {
         timer?.cancel()
+        timerContainer.viewTreeObserver.removeOnPreDrawListener(preDrawListener)
         super.destroy()
     }
 
