@@ -120,4 +120,14 @@ class InventoryTest : GameTest() {
         play("tap item_action_drop")
         assertEquals("""client -> INVENTORY action 6: {"itemIndex":0,"itemCount":0,"inventoryType":15,"action":5,"playerId":-1}""", sent().last())
     }
+
+    @Test
+    fun warehouseMoneyWithAnEmptyAmountIsNotSent() {
+        play("cache 0 $items")
+        play("""INVENTORY 1 {"invType":2}""")
+        play("""INVENTORY 13 {"type":1,"money":2500}""")
+        play("tap take_btn")
+        play("tap accept_btn")
+        assertTrue(sent().toString(), sent().none { "action 7" in it })
+    }
 }

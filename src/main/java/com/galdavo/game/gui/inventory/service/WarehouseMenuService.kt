@@ -89,16 +89,17 @@ class WarehouseMenuService constructor(
     }
 
     /**
-     * The input text is parsed with toInt, so an empty or non-numeric field throws here instead of
-     * sending.
+     * The input text is parsed with toIntOrNull, so an empty or non-numeric field returns here
+     * instead of sending.
      */
     private fun notifyServer(view: TrunkMenuBinding, isTakeMoney: Boolean) {
+        val amount = view.input.text.toString().toIntOrNull() ?: return
         notifier.notifyServer(
             UIElementID.INVENTORY,
             InventoryRequest.INVENTORY_WAREHOUSE_MONEY.actionId,
             WarehouseResponse(
                 isTakeMoney,
-                view.input.text.toString().toInt()
+                amount
             ).toStringJson()
         )
     }
