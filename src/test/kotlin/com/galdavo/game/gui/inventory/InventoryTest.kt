@@ -1,15 +1,18 @@
 package com.galdavo.game.gui.inventory
 
+import android.widget.ImageView
 import android.widget.SeekBar
 import com.galdavo.game.GameTest
 import com.galdavo.game.cache.Cache
 import com.galdavo.game.gui.inventory.data.InventoryItem
+import com.prime.russia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.GameServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,5 +132,16 @@ class InventoryTest : GameTest() {
         play("tap take_btn")
         play("tap accept_btn")
         assertTrue(sent().toString(), sent().none { "action 7" in it })
+    }
+
+    @Test
+    fun warehouseShowsOnlyTheChosenCategoryAsActive() {
+        play("cache 0 $items")
+        play("""INVENTORY 1 {"invType":2}""")
+        play("""INVENTORY 13 {"type":1,"money":2500}""")
+        play("tap categoryAccessoriesContainer")
+        play("tap categoryFoodContainer")
+        val icon = GameServer.find(samp, "categoryAccessoriesImg") as ImageView
+        assertEquals(R.drawable.inv_category_accessory_default_ic, shadowOf(icon.drawable).createdFromResId)
     }
 }

@@ -302,9 +302,9 @@ class WarehouseService(
         categoryWeaponClearBtn.visibility = View.GONE
         categoryClothesImg.setImageResource(R.drawable.inv_category_clothes_default_ic)
         categoryClothesClearBtn.visibility = View.GONE
-        // The accessories icon is set as a background, not an image, so the active icon below sits
-        // on top of this one.
-        categoryAccessoriesImg.setBackgroundResource(R.drawable.inv_category_accessory_default_ic)
+        // The accessories icon is set as an image, like the others, so the active icon below
+        // replaces this one.
+        categoryAccessoriesImg.setImageResource(R.drawable.inv_category_accessory_default_ic)
         categoryAccessoriesClearBtn.visibility = View.GONE
 
         when (inventoryMainCategory) {
