@@ -63,6 +63,8 @@ fun Activity.setTranslationWithOffset(
         // Above the root, the later "+ size" in translationY cancels the subtracted size, so the
         // view's bottom touches the root's top.
         offsetY = locationThird[1] - viewToAttach.height - size.toFloat()
+    } else {
+        offsetY += rootView.height
     }
 
     viewToAttach.translationX = offsetX.toFloat()
