@@ -111,6 +111,7 @@ class Keyboard(private val customEditText: CustomEditText) {
                     KeyboardState.RUSSIAN
                 }
             }
+            updateKeysCase()
         }
         //endregion
 

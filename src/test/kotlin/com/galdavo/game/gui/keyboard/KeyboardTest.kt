@@ -63,4 +63,15 @@ class KeyboardTest : GameTest() {
         play("tap btn_40")
         assertEquals(listOf("client -> chat action 0: /r й"), sent())
     }
+
+    @Test
+    fun shiftStillTypesACapitalAfterTheLanguageKey() {
+        Samp.setKeyboard(1)
+        play("CHAT_SCREEN 3")
+        play("touch btn_23 1 1")
+        play("tap btn_35")
+        play("tap btn_1")
+        play("tap btn_40")
+        assertEquals(listOf("client -> chat action 0: Q"), sent())
+    }
 }
