@@ -30,4 +30,11 @@ class LicencePlatesTest : GameTest() {
         play("tap accept_button")
         assertEquals(listOf("""client -> LICENCE_PLATES action 5: {"id":3,"price":1500000}"""), sent())
     }
+
+    @Test
+    fun aPlateOnSaleWithoutAPriceIsListed() {
+        play("""LICENCE_PLATES 3 [{"id":4,"region":"77","number":"В777ОР","country":"RU","status":"selling","sellPrice":null}]""")
+        play("tap my_plate_button")
+        assertTrue(shown(), "НА ПРОДАЖЕ" in shown())
+    }
 }

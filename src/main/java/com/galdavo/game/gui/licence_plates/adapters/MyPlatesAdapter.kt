@@ -139,7 +139,7 @@ class MyPlatesAdapter: RecyclerView.Adapter<MyPlatesAdapter.MyViewHolder>() {
 
                 // Only the selling state shows sellPrice, and only the installed state shows
                 // carName.
-                binding.plateStatus.text = "НА ПРОДАЖЕ\n(${dec.format(info.sellPrice)} ₽)"
+                binding.plateStatus.text = info.sellPrice?.let { "НА ПРОДАЖЕ\n(${dec.format(it)} ₽)" } ?: "НА ПРОДАЖЕ"
             }
         }
 
