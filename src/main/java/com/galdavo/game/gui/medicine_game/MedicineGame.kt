@@ -76,6 +76,7 @@ class MedicineGame(activity: Activity, uiElementID: UIElementID) : UiElement<Med
                 medicineRcClick.setOnClickListener {
                     val layoutManager = medicineRc.layoutManager as LinearLayoutManager
                     val centerView = findCenterView(layoutManager) ?: return@setOnClickListener
+                    medicineRcClick.isClickable = false
 
                     // Both tags are Int values 0..2: the item tag comes from the adapter's
                     // onBindViewHolder, the target tag from updateMedicineTarget.
@@ -255,8 +256,9 @@ class MedicineGame(activity: Activity, uiElementID: UIElementID) : UiElement<Med
     }
 
     override fun destroy() {
-        // Restores the HUD and stops the sound before the base teardown.
+        // Restores the HUD, stops scrolling and stops the sound before the base teardown.
         GameElementsUtils.toggleHUDElement(true)
+        stopAutoScroll()
         releaseResources()
         super.destroy()
     }
