@@ -59,6 +59,6 @@ class MedicineGameAdapter : RecyclerView.Adapter<MedicineGameAdapter.MedicineVie
 
     // Endless carousel: positions wrap around the list in onBindViewHolder
     override fun getItemCount(): Int {
-        return Int.MAX_VALUE
+        return if (list.isEmpty()) 0 else Int.MAX_VALUE
     }
 }

@@ -40,4 +40,10 @@ class MedicineGameTest : GameTest() {
         assertTrue(shown(), shown().contains("1/5"))
     }
 
+    @Test
+    fun aPatientOfAnotherSexLeavesTheEmptyCarouselStanding() {
+        ShadowChoreographer.setPaused(true)
+        play("""MEDICINE_GAME 0 {"combination":[2,2,2,2,2],"sex":2}""")
+        assertTrue(shown(), shown().contains("Выход"))
+    }
 }
