@@ -450,13 +450,13 @@ class SettingsControl(activity: Activity, uiElementID: UIElementID) :
             val buttonInfo = buttonSelect
             if (buttonInfo != null) {
                 // Grows the selected button by 1 when the accumulated scale went up since the last
-                // event and shrinks it by 1 otherwise; nothing stops width or height from reaching
-                // zero or below.
-                if (LastScale < scale) {
+                // event or the pinch is outward, and shrinks it by 1 otherwise; width and height are
+                // kept above zero.
+                if (LastScale < scale || detector.scaleFactor > 1f) {
                     buttonInfo.width += 1f
                     buttonInfo.height += 1f
 
-                } else {
+                } else if (buttonInfo.width > 1f && buttonInfo.height > 1f) {
                     buttonInfo.width -= 1f
                     buttonInfo.height -= 1f
                 }
