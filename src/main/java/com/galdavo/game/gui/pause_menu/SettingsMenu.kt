@@ -103,8 +103,33 @@ class SettingsMenu(
                 }
             }
 
-            // Rows are not rebuilt after a reset. Each SettingDeep keeps the values and selected
-            // flags read when the menu was created.
+            // Rows of the reset category are rebuilt so each SettingDeep holds the values and
+            // selected flags now in storage.
+            when (settingsId) {
+                0 -> {
+                    settingsCategoryControl.clear()
+                    addSettingsCategoryControl()
+                    settingsMenuParamsAdapter.addAll(settingsCategoryControl)
+                }
+
+                1 -> {
+                    settingsCategoryGraphic.clear()
+                    addSettingsCategoryGraphic()
+                    settingsMenuParamsAdapter.addAll(settingsCategoryGraphic)
+                }
+
+                2 -> {
+                    settingsCategoryAudio.clear()
+                    addSettingsCategoryAudio()
+                    settingsMenuParamsAdapter.addAll(settingsCategoryAudio)
+                }
+
+                3 -> {
+                    settingsCategoryGame.clear()
+                    addSettingsCategoryGame()
+                    settingsMenuParamsAdapter.addAll(settingsCategoryGame)
+                }
+            }
             settingsMenuParamsAdapter.notifyDataSetChanged()
         }
         // Click handlers are registered before the lists are filled. They capture the list

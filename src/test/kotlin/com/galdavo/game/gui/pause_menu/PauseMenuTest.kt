@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.galdavo.common.SettingsDatabase
 import com.galdavo.common.SettingsManager
@@ -11,6 +12,7 @@ import com.galdavo.game.GameTest
 import com.galdavo.game.core.Samp
 import com.galdavo.game.gui.communication.UIElementID
 import com.galdavo.launcher.web.data.GameBasedLearning
+import com.prime.russia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -120,5 +122,15 @@ class PauseMenuTest : GameTest() {
         tapRow("category_rc", 3)
         tapRow("settings_rc", 0, "settings_menu_checkbox_first")
         assertEquals("pa=ss", SettingsManager(samp).getValue("client", "password"))
+    }
+
+    @Test
+    fun resetShowsTheRestoredDefaultInItsRow() {
+        play("SETTINGS_MENU 0")
+        tapRow("settings_rc", 2, "settings_menu_checkbox_second")
+        play("tap default_settings")
+        val row = (GameServer.find(samp, "settings_rc") as RecyclerView).findViewHolderForAdapterPosition(2)!!.itemView
+        val first = row.findViewById<ImageView>(R.id.settings_menu_checkbox_first)
+        assertEquals(R.drawable.settings_menu_checkbox_active, shadowOf(first.drawable).createdFromResId)
     }
 }
