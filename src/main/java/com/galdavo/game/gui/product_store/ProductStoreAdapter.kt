@@ -47,13 +47,15 @@ class ProductStoreAdapter(
                     .setImageView(itemImage)
                     .load()
             } else {
-                EntitySnaps.loadEntitySnapToImageView(
-                    SnapShot(
-                        item.type, item.model, item.color1, item.color2,
-                        item.rotX, item.rotY, item.rotZ, item.zoom,
-                        itemImage.measuredWidth, itemImage.measuredHeight, true, false
-                    ), itemImage
-                )
+                itemImage.post {
+                    EntitySnaps.loadEntitySnapToImageView(
+                        SnapShot(
+                            item.type, item.model, item.color1, item.color2,
+                            item.rotX, item.rotY, item.rotZ, item.zoom,
+                            itemImage.measuredWidth, itemImage.measuredHeight, true, false
+                        ), itemImage
+                    )
+                }
             }
             EasyAnimation.animateClick(buyButton) {
                 onClick(item)
