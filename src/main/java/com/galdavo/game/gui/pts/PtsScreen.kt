@@ -302,8 +302,8 @@ class PtsScreen(activity: Activity, uiElementID: UIElementID): UiElement<PtsScre
                 // first entry.
                 if (wheelModePivot == i.index) {
                     binding.currentWheelMode.text = "Передний"
-                    binding.frontWheelModeStatusIc.visibility = View.GONE
-                    binding.frontWheelModeStatusTxt.visibility = View.VISIBLE
+                    binding.frontWheelModeStatusIc.visibility = View.VISIBLE
+                    binding.frontWheelModeStatusTxt.visibility = View.GONE
                 } else {
                     if (i.value == 1) {
                         binding.frontWheelModeStatusIc.visibility = View.GONE
@@ -320,8 +320,8 @@ class PtsScreen(activity: Activity, uiElementID: UIElementID): UiElement<PtsScre
             } else if (i.index + 1 == WheelModeType.TYPE_REAR_DRIVE.id) {
                 if (wheelModePivot == i.index) {
                     binding.currentWheelMode.text = "Задний"
-                    binding.backWheelModeStatusIc.visibility = View.GONE
-                    binding.backWheelModeStatusTxt.visibility = View.VISIBLE
+                    binding.backWheelModeStatusIc.visibility = View.VISIBLE
+                    binding.backWheelModeStatusTxt.visibility = View.GONE
                 } else {
                     if (i.value == 1) {
                         binding.backWheelModeStatusIc.visibility = View.GONE
@@ -338,8 +338,8 @@ class PtsScreen(activity: Activity, uiElementID: UIElementID): UiElement<PtsScre
             } else if (i.index + 1 == WheelModeType.TYPE_4X4_DRIVE.id) {
                 if (wheelModePivot == i.index) {
                     binding.currentWheelMode.text = "4х4"
-                    binding.fullWheelModeStatusIc.visibility = View.GONE
-                    binding.fullWheelModeStatusTxt.visibility = View.VISIBLE
+                    binding.fullWheelModeStatusIc.visibility = View.VISIBLE
+                    binding.fullWheelModeStatusTxt.visibility = View.GONE
                 } else {
                     if (i.value == 1) {
                         binding.fullWheelModeStatusIc.visibility = View.GONE

@@ -1,5 +1,7 @@
 package com.galdavo.game.gui.pts
 
+import android.view.View
+import com.prime.russia.R
 import com.galdavo.game.GameTest
 import com.galdavo.game.gui.communication.UIElementID
 import org.junit.Assert.assertEquals
@@ -31,5 +33,12 @@ class PtsTest : GameTest() {
         assertTrue(shown(), shown().contains("Задний") && !shown().contains("Передний"))
         play(pts + "[2,0,1]}")
         assertTrue(shown(), shown().contains("4х4"))
+    }
+
+    @Test
+    fun theChosenWheelDriveShowsItsMarkInsteadOfAStatus() {
+        play("""PTS 0 {"vehicleName":"Lada","vehicleModel":400,"owners":2,"price":1234567,"millage":15000,"number":"A123BC","plateType":2,"stageLevel":2,"brakeLevel":1,"nitroLevel":3,"launchControl":1,"lightColor":-1,"currentlyMode":[2,1,0,1,0],"wheelMode":[1,1,0]}""")
+        assertEquals(View.VISIBLE, samp.findViewById<View>(R.id.back_wheel_mode_status_ic).visibility)
+        assertEquals(View.GONE, samp.findViewById<View>(R.id.back_wheel_mode_status_txt).visibility)
     }
 }
