@@ -27,10 +27,11 @@ class QuestPrizeContainerAdapter : RecyclerView.Adapter<QuestPrizeContainerViewH
     override fun onBindViewHolder(holder: QuestPrizeContainerViewHolder, position: Int) {
         val data = quests[position]
         val binding = holder.binding
-        // Model -1 means no prize image: the icon is cleared and the name is not set in this
+        // Model -1 means no prize image: the icon and the name are cleared in this
         // branch.
         if(data.model == -1){
             binding.prizeIc.setImageResource(0)
+            binding.prizeName.text = ""
         } else {
             // Type -1 loads the icon from the inventory archive by model id. Object, vehicle and
             // ped types render an entity snapshot, and any other type loads no image.
