@@ -94,11 +94,11 @@ class RouletteJob(
 
         val shuffledIndex = rouletteJobAdapter.getShuffledIndex(indicesPrize)
 
-        // If the prize index has no shuffled position, nothing scrolls and handleScrollEnd never
-        // runs, so auto-scroll stays stopped and the buttons stay hidden.
+        // If the prize index has no shuffled position, nothing scrolls, so handleScrollEnd runs
+        // directly to restart auto-scroll and bring back the buttons.
         shuffledIndex?.let {
             scrollToSinglePrize(it, rouletteJobAdapter.getPrizes())
-        }
+        } ?: handleScrollEnd()
     }
 
     private fun scrollToSinglePrize(shuffledIndex: Int, prizesList: List<RouletteItem>) {

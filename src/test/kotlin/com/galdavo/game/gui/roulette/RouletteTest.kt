@@ -1,5 +1,7 @@
 package com.galdavo.game.gui.roulette
 
+import com.galdavo.game.gui.communication.UIElementID
+import org.junit.Assert.assertFalse
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -42,5 +44,12 @@ class RouletteTest : GameTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         play("tap treasureOpenButt")
         assertEquals(listOf("client -> ROULETTE_JOB action 0: ", "client -> ROULETTE_JOB action 0: "), sent())
+    }
+
+    @Test
+    fun aRollBeforeThePrizesLetsThePlayerLeave() {
+        play("ROULETTE_JOB 1 2")
+        play("tap treasureExitButt")
+        assertFalse(samp.isUiElementExist(UIElementID.ROULETTE_JOB))
     }
 }
