@@ -228,6 +228,7 @@ class RoulettePlayer(
 
         rouletteItemAdapter.clearPrizes()
         roulettePlayerAdapter.clearPrizes()
+        stopAutoScroll()
         super.destroy()
     }
 
