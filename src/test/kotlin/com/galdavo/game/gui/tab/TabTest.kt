@@ -20,4 +20,13 @@ class TabTest : GameTest() {
         play("tap tab_user_item")
         assertEquals(listOf("client -> TAB native action 3: "), sent())
     }
+
+    @Test
+    fun aPlayerWhoJoinsAfterASearchIsFoundByTheNextOne() {
+        play("""TAB 0 {"id":3,"level":2,"name":"Ivan_P","ping":40,"color":0}""")
+        play("type search_text_edit IVAN")
+        play("""TAB 0 {"id":1,"level":7,"name":"Oleg_K","ping":50,"color":0}""")
+        play("type search_text_edit OLEG")
+        assertTrue(shown(), shown().contains("Oleg_K"))
+    }
 }

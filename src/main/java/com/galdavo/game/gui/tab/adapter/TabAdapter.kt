@@ -58,6 +58,10 @@ class TabAdapter: RecyclerView.Adapter<TabViewHolder>() {
 
     fun addPlayerData(player: PlayerData) {
         players.add(player);
+        if (savedPlayers.isNotEmpty()) {
+            savedPlayers.add(player);
+            savedPlayers.sortBy { it.id };
+        }
         // Rows stay in ascending id order after each add.
         if (players.size > 1) {
             players.sortBy { it.id };
