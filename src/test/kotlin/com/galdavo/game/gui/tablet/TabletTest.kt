@@ -293,4 +293,15 @@ class TabletTest : GameTest() {
         assertTrue(shown(), "Не выбран" in shown() && "0:00" in shown())
         assertEquals(1, sent().count { "action 252" in it })
     }
+
+    @Test
+    fun auctionsSearchFiltersTheListThatCameLast() {
+        open("Аукционы")
+        play("""TABLET 402 [{"id":7,"type":0,"name":"АЗС","bet":5000,"userName":"","endOfAuction":0,"isBetOverride":0}]""")
+        play("type search_edit_text АЗС")
+        play("tap search_button")
+        play("""TABLET 402 [{"id":8,"type":0,"name":"АЗС","bet":6000,"userName":"","endOfAuction":0,"isBetOverride":0}]""")
+        play("tap search_button")
+        assertTrue(shown(), "АЗС #8" in shown() && "АЗС #7" !in shown())
+    }
 }

@@ -95,20 +95,22 @@ class BaseAuctionsAdapter : RecyclerView.Adapter<BaseAuctionsAdapter.ViewHolder>
     }
 
     fun addAuctions(list: List<AuctionInfo>) {
+        savedItems.clear()
         items.clear()
         items.addAll(list)
         notifyDataSetChanged()
     }
 
     fun clearAuctions() {
+        savedItems.clear()
         items.clear()
         notifyDataSetChanged()
     }
 
     fun searchAuctionsByName(query: String) {
         // The first search snapshots the full list and later queries filter that snapshot, so
-        // narrowing then widening a query works. The snapshot is never refreshed here, so later
-        // addAuctions data is not searched once it is taken.
+        // narrowing then widening a query works. addAuctions and clearAuctions drop the snapshot,
+        // so the next search takes a fresh one.
         if (savedItems.isEmpty()) {
             savedItems.addAll(items)
         }
