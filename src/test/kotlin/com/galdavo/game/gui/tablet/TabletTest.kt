@@ -304,4 +304,12 @@ class TabletTest : GameTest() {
         play("tap search_button")
         assertTrue(shown(), "АЗС #8" in shown() && "АЗС #7" !in shown())
     }
+
+    @Test
+    fun phoneListShowsTheNewNameOfAnUpdatedContact() {
+        open("Телефон")
+        play("""TABLET 50 [{"contactId":3,"contactName":"Ivan_Petrov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}]""")
+        play("""TABLET 52 {"contactId":3,"contactName":"Ivan_Sidorov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}""")
+        assertTrue(shown(), "Ivan Sidorov" in shown() && "Ivan Petrov" !in shown())
+    }
 }

@@ -106,9 +106,8 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsViewHolder>() {
     }
 
     fun updateContact(contactInfo: ContactInfo) {
-        // Matched by name, so changing contactName here never finds a different entry; with
-        // duplicate names only the first is updated.
-        val contact = contactsList.find { it.contactName == contactInfo.contactName }
+        // Matched by contactId, so an entry is still found after its contactName was changed.
+        val contact = contactsList.find { it.contactId == contactInfo.contactId }
         contact?.isContactBlocked = contactInfo.isContactBlocked
         contact?.contactName = contactInfo.contactName
         contact?.contactNumber = contactInfo.contactNumber
