@@ -50,9 +50,9 @@ class MessageAdapter: RecyclerView.Adapter<MessageViewHolder>() {
         val previousSize = messageList.size
         messageList.addAll(messages)
 
-        // A single message triggers a full refresh; otherwise the passed count is messageList.size
-        // - 1, which matches the added count only when the list started empty.
-        if (messages.size == 1) notifyDataSetChanged() else notifyItemRangeInserted(previousSize, messageList.size - 1)
+        // A single message triggers a full refresh; otherwise the range of added messages is
+        // notified as inserted.
+        if (messages.size == 1) notifyDataSetChanged() else notifyItemRangeInserted(previousSize, messages.size)
     }
 
     /**
