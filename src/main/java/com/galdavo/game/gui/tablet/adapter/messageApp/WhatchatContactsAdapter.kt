@@ -78,9 +78,9 @@ class WhatchatContactsAdapter: RecyclerView.Adapter<ViewHolder>() {
         val previousSize = contactList.size
         contactList.addAll(contacts)
 
-        // Same counting as the message adapter: one contact refreshes everything, otherwise the
-        // count is the new total minus one.
-        if (contacts.size == 1) notifyDataSetChanged() else notifyItemRangeInserted(previousSize, contactList.size - 1)
+        // One contact refreshes everything, otherwise the inserted count is the number of
+        // contacts added.
+        if (contacts.size == 1) notifyDataSetChanged() else notifyItemRangeInserted(previousSize, contacts.size)
     }
 
     @SuppressLint("NotifyDataSetChanged")
