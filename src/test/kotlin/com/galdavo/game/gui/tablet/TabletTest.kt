@@ -312,4 +312,12 @@ class TabletTest : GameTest() {
         play("""TABLET 52 {"contactId":3,"contactName":"Ivan_Sidorov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}""")
         assertTrue(shown(), "Ivan Sidorov" in shown() && "Ivan Petrov" !in shown())
     }
+
+    @Test
+    fun vacancyAppliesWithTheFractionIdNotTheVacancyId() {
+        open("Вакансии")
+        play("""TABLET 500 [{"id":12,"fracName":"Полиция","fracId":3,"fracDescription":"Набор"}]""")
+        tapIn("Полиция", "geo_button")
+        assertEquals(listOf("client -> TABLET action 501: 3"), sent())
+    }
 }

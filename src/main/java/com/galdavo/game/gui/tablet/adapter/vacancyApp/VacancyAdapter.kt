@@ -54,8 +54,8 @@ class VacancyAdapter : RecyclerView.Adapter<ViewHolder>() {
 
             with(EasyAnimation) {
                 geoButton.animateClick {
-                    // The vacancy's id is passed here, not its fracId.
-                    vacancyClickListener.onVacancyClickListener(vacancyInfo.id)
+                    // The vacancy's fracId is passed here.
+                    vacancyClickListener.onVacancyClickListener(vacancyInfo.fracId)
                 }
             }
         }
