@@ -320,4 +320,17 @@ class TabletTest : GameTest() {
         tapIn("Полиция", "geo_button")
         assertEquals(listOf("client -> TABLET action 501: 3"), sent())
     }
+
+    @Test
+    fun auctionsHouseTabAsksForPageOneWhenScrolledAfterItsFirstPage() {
+        open("Аукционы")
+        play("tap house_auctions_button")
+        play("TABLET 402 " + (1..20).joinToString(",", "[", "]") {
+            """{"id":$it,"type":1,"name":"Дом","bet":100,"userName":"","endOfAuction":0,"isBetOverride":0}"""
+        })
+        (GameServer.find(samp, "homes_auctions_rc") as RecyclerView).scrollBy(0, 100_000)
+        Launcher.settle(500) { false }
+        assertEquals(listOf("""client -> TABLET action 400: {"type":1,"currentPage":0}""",
+            """client -> TABLET action 400: {"type":1,"currentPage":1}"""), sent())
+    }
 }

@@ -310,11 +310,11 @@ class AuctionsApp(private val activity: Activity,
             if (businessAuctionsAdapter.itemCount == 0) {
                 val paging = categoryPaging[0]
                 if (paging != null) {
-                    // Paging is set to 1 before the request for page `paging` is sent, so the next
-                    // endless-scroll load asks for page 2. This is correct only when `paging` was
-                    // 0; if it was already higher, the counter moves backwards.
-                    categoryPaging[0] = 1
-                    notifier.notifyServer(UIElementID.TABLET, AppType.AUCTIONS.id, toStringJson(GetAuctionRequest(0, paging)))
+                    // The list was cleared, so paging restarts at page 0 and the next
+                    // endless-scroll load asks for page 1.
+                    categoryPaging[0] = 0
+                    bizScrollListener.resetState()
+                    notifier.notifyServer(UIElementID.TABLET, AppType.AUCTIONS.id, toStringJson(GetAuctionRequest(0, 0)))
                 }
             }
 
@@ -354,10 +354,11 @@ class AuctionsApp(private val activity: Activity,
             if (homesAuctionsAdapter.itemCount == 0) {
                 val paging = categoryPaging[1]
                 if (paging != null) {
-                    // Same as the business tab: the counter becomes 1 no matter which page is
-                    // requested here, so the next scroll load asks for page 2.
-                    categoryPaging[1] = 1
-                    notifier.notifyServer(UIElementID.TABLET, AppType.AUCTIONS.id, toStringJson(GetAuctionRequest(1, paging)))
+                    // Same as the business tab: paging restarts at page 0, so the next scroll
+                    // load asks for page 1.
+                    categoryPaging[1] = 0
+                    houseScrollListener.resetState()
+                    notifier.notifyServer(UIElementID.TABLET, AppType.AUCTIONS.id, toStringJson(GetAuctionRequest(1, 0)))
                 }
             }
 
