@@ -333,4 +333,15 @@ class TabletTest : GameTest() {
         assertEquals(listOf("""client -> TABLET action 400: {"type":1,"currentPage":0}""",
             """client -> TABLET action 400: {"type":1,"currentPage":1}"""), sent())
     }
+
+    @Test
+    fun bankRefusesATransferSumBeyondTheIntegerRange() {
+        open("Банк")
+        play("""TABLET 700 [{"id":5,"money":1500,"card":1}]""")
+        play("type transfer_id 12")
+        play("type transfer_sum 5000000000")
+        play("tap transfer_btn")
+        assertTrue(shown(), "Укажите сумму перевода!" in shown())
+        assertEquals(emptyList<String>(), sent())
+    }
 }

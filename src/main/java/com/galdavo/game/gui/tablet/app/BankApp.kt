@@ -103,10 +103,10 @@ class BankApp(
 
         bankAppBinding.transferBtn.animateClick {
             when {
-                bankAppBinding.transferId.text.isEmpty() -> {
+                bankAppBinding.transferId.text.toString().toIntOrNull() == null -> {
                     NotificationUtils.showNotification("Банк", "Укажите ID игрока или счёта для перевода!", 3, AppType.BANK.id)
                 }
-                bankAppBinding.transferSum.text.isEmpty() -> {
+                bankAppBinding.transferSum.text.toString().toIntOrNull() == null -> {
                     NotificationUtils.showNotification("Банк", "Укажите сумму перевода!", 3, AppType.BANK.id)
                 }
                 else -> {
