@@ -344,4 +344,24 @@ class TabletTest : GameTest() {
         assertTrue(shown(), "Укажите сумму перевода!" in shown())
         assertEquals(emptyList<String>(), sent())
     }
+
+    @Test
+    fun gpsSearchInsideTheFirstCategoryFindsOnlyItsPlaces() {
+        open("GPS")
+        play("""TABLET 300 [{"placeName":"Автовокзал\tЮг","placeDistance":50,"placeIndex":2,"placeCategory":0,"placeStatus":0},""" +
+            """{"placeName":"Автошкола\tЦентр","placeDistance":80,"placeIndex":5,"placeCategory":2,"placeStatus":0}]""")
+        Launcher.tapText(samp, "Важные места")
+        play("type find_input авто")
+        assertTrue(shown(), "Автовокзал" in shown() && "Автошкола" !in shown())
+    }
+
+    @Test
+    fun gpsMainScreenSearchKeepsItsResultsWhenAPlaceStatusChanges() {
+        open("GPS")
+        play("""TABLET 300 [{"placeName":"Мэрия\tЦентр","placeDistance":120,"placeIndex":4,"placeCategory":2,"placeStatus":0},""" +
+            """{"placeName":"Автовокзал\tЮг","placeDistance":50,"placeIndex":2,"placeCategory":0,"placeStatus":0}]""")
+        play("type find_input мэр")
+        play("""TABLET 301 [{"placeName":"Мэрия\tЦентр","placeDistance":120,"placeIndex":4,"placeCategory":2,"placeStatus":1}]""")
+        assertTrue(shown(), "Мэрия" in shown() && "Автовокзал" !in shown())
+    }
 }

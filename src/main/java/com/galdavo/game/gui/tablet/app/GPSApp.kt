@@ -39,7 +39,7 @@ class GPSApp(
         .inflate(R.layout.tablet_gps_category, null) as ConstraintLayout
 
     private val gpsAppBinding = TabletGpsCategoryBinding.bind(gpsApp)
-    private var currentCategoryId = 0
+    private var currentCategoryId = -1
     /**
      * Places keyed by placeCategory; filled by the first server reply and updated by later status
      * messages.
@@ -97,7 +97,7 @@ class GPSApp(
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     // Searching from the main screen shows places of every category
-                    if (currentCategoryId == 0) {
+                    if (currentCategoryId == -1) {
                         // The flag makes sure every list is loaded once per non-empty search, not
                         // on every keystroke; clearing the text goes back to the grid.
                         if (s.isNotEmpty() && !isHashMap) {
@@ -180,7 +180,7 @@ class GPSApp(
         gpsAppBinding.apply {
             // This replaces the animated close handler set at startup.
             closeGpsButton.setOnClickListener { removeGpsMainView(); currentLayout.addView(previousView) }
-            currentCategoryId = 0
+            currentCategoryId = -1
             closeGpsButtonText.text = "ЗАКРЫТЬ ПРИЛОЖЕНИЕ"
             currentCategory.text = "Главная"
             notFoundContainer.visibility = View.GONE
@@ -224,9 +224,12 @@ class GPSApp(
                 }
             }
         }
-        // The current category's list is reloaded so changed statuses appear; with category 0 this
-        // reloads the first category's places.
-        placesMap[currentCategoryId]?.let { gpsPlaceAdapter.addItems(it) }
+        // The shown list is reloaded so changed statuses appear; a main-screen search reloads every
+        // category's places and keeps the current filter.
+        if (isHashMap) {
+            gpsPlaceAdapter.addItems(ArrayList(placesMap.values.flatten()))
+            gpsPlaceAdapter.searchPlacesByName(gpsAppBinding.findInput.text.toString())
+        } else placesMap[currentCategoryId]?.let { gpsPlaceAdapter.addItems(it) }
     }
 
     private fun initPlacesInfoScreen(categoryInfo: GpsCategoryInfo) {
