@@ -364,4 +364,17 @@ class TabletTest : GameTest() {
         play("""TABLET 301 [{"placeName":"Мэрия\tЦентр","placeDistance":120,"placeIndex":4,"placeCategory":2,"placeStatus":1}]""")
         assertTrue(shown(), "Мэрия" in shown() && "Автовокзал" !in shown())
     }
+
+    @Test
+    fun mvdFineSearchAfterAnotherTabStillAsksForThePersonFinesShown() {
+        open("МВД")
+        play("tap fine_db_info")
+        play("tap human_button")
+        play("tap wanted_info")
+        play("tap fine_db_info")
+        play("type input 12")
+        play("tap find_button")
+        assertTrue(shown(), "Нарушитель (имя)" in shown())
+        assertEquals(listOf("""client -> TABLET action 203: {"value":"12","inputType":0}"""), sent())
+    }
 }

@@ -72,6 +72,7 @@ private val notifier: RPCBackend
     private var clickButtonAnimation: Animation = AnimationUtils.loadAnimation(activity, R.anim.button_click)
 
     private var mvdFineDBAdapter: MVDFineDBAdapter = MVDFineDBAdapter()
+    private var fineType: FineType = FineType.CAR
 
     /**
      * Filled by addAllCategoryAndReasons with addAll, so a second categories response appends
@@ -248,10 +249,8 @@ private val notifier: RPCBackend
         mvdMenuAppBinding.headerDescription.text = "База штрафов"
         mvdMenuAppBinding.tabletMask.setImageResource(R.drawable.mvd_employee_mask)
 
-        // Local to this call and captured by the listeners below; every time the tab is opened the
-        // listeners are replaced and the type goes back to CAR even if the headers still show the
-        // other mode.
-        var fineType: FineType = FineType.CAR
+        // The fine type is kept on the instance and read by the listeners below, so reopening the
+        // tab keeps the type matching the headers still on screen.
         mvdFineDBBinding.apply {
             carButton.setOnClickListener {
                 it.startAnimation(clickButtonAnimation)
