@@ -350,27 +350,35 @@ class MarketApp(
                     }
                 }
                 MarketCategory.CATEGORY_HOUSES.id, MarketCategory.CATEGORY_BUSINESS.id -> {
-                    // An empty or null path leaves that slot unchanged here. On the info screen a
-                    // slot can therefore keep an image from a previously viewed ad.
+                    // An empty or null path shows a placeholder in that slot, so no slot keeps
+                    // an image from a previously viewed ad.
                     if (!marketItemInfo.path0.isNullOrEmpty()) {
                         Picasso.get().load(marketItemInfo.path0)
                             .placeholder(R.drawable.launcher_news_brief_im)
                             .into(marketImage)
+                    } else {
+                        marketImage.setImageResource(R.drawable.tablet_big_no_img)
                     }
                     if (!marketItemInfo.path1.isNullOrEmpty()) {
                         Picasso.get().load(marketItemInfo.path1)
                             .placeholder(R.drawable.launcher_news_brief_im)
                             .into(market1Image)
+                    } else {
+                        market1Image.setImageResource(R.drawable.tablet_img_bg)
                     }
                     if (!marketItemInfo.path2.isNullOrEmpty()) {
                         Picasso.get().load(marketItemInfo.path2)
                             .placeholder(R.drawable.launcher_news_brief_im)
                             .into(market2Image)
+                    } else {
+                        market2Image.setImageResource(R.drawable.tablet_img_bg)
                     }
                     if (!marketItemInfo.path3.isNullOrEmpty()) {
                         Picasso.get().load(marketItemInfo.path3)
                             .placeholder(R.drawable.launcher_news_brief_im)
                             .into(market3Image)
+                    } else {
+                        market3Image.setImageResource(R.drawable.tablet_img_bg)
                     }
                 }
             }
@@ -585,7 +593,7 @@ class MarketApp(
                             .placeholder(R.drawable.launcher_news_brief_im)
                             .into(marketImage)
                     } else {
-                        // For houses and businesses, unlike the info screen, a missing path shows
+                        // For houses and businesses, as on the info screen, a missing path shows
                         // an explicit placeholder, so images from a previous ad are not left in
                         // place.
                         marketImage.setImageResource(R.drawable.tablet_big_no_img)
