@@ -377,4 +377,18 @@ class TabletTest : GameTest() {
         assertTrue(shown(), "Нарушитель (имя)" in shown())
         assertEquals(listOf("""client -> TABLET action 203: {"value":"12","inputType":0}"""), sent())
     }
+
+    @Test
+    fun messagesContactsOpenedTwiceAskForTheNextPageOnce() {
+        open("Сообщения")
+        play("tap choose_user_button")
+        play("tap back_button")
+        play("tap choose_user_button")
+        play("TABLET 153 " + (1..30).joinToString(",", "[", "]") {
+            """{"chatId":$it,"username":"User$it","number":"$it","skinId":1,"isMe":0,"isOnline":0}"""
+        })
+        (GameServer.find(samp, "contacts_rc") as RecyclerView).scrollBy(0, 100_000)
+        Launcher.settle(500) { false }
+        assertEquals(listOf("client -> TABLET action 152: 0", "client -> TABLET action 152: 0", "client -> TABLET action 152: 1"), sent())
+    }
 }

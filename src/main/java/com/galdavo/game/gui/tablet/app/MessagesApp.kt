@@ -258,8 +258,8 @@ class MessagesApp(
         )
 
         // The click handlers and scroll listener are rebuilt every time the contacts screen opens;
-        // addOnScrollListener adds a new listener each time, so earlier contacts listeners stay
-        // attached to the list alongside the latest one.
+        // the previous contacts scroll listener is removed before the new one is added, so only the
+        // latest one stays attached to the list.
         contactsScreenBinding.backButton.animateClick {
             messagesApp.removeView(messagesContactsScreen)
             setChatBlockVisible(false)
@@ -289,6 +289,10 @@ class MessagesApp(
         })
 
         val contactsLayoutManager = (contactsScreenBinding.contactsRc.layoutManager as GridLayoutManager)
+
+        if (::contactsScrollListener.isInitialized) {
+            contactsScreenBinding.contactsRc.removeOnScrollListener(contactsScrollListener)
+        }
 
         contactsScrollListener =
             EndlessRecyclerViewScrollListener(contactsLayoutManager) {
