@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.GameServer
@@ -390,5 +391,17 @@ class TabletTest : GameTest() {
         (GameServer.find(samp, "contacts_rc") as RecyclerView).scrollBy(0, 100_000)
         Launcher.settle(500) { false }
         assertEquals(listOf("client -> TABLET action 152: 0", "client -> TABLET action 152: 0", "client -> TABLET action 152: 1"), sent())
+    }
+
+    @Test
+    fun musicPlaysTheNextTrackWhenTheTimerEndsBeforeItsLastTick() {
+        Samp.musicList = mutableListOf(TrackItem(1, 0, "Song", "Artist", "link", 180), TrackItem(2, 0, "Other song", "Band", "link2", 200))
+        open("Музыка")
+        Launcher.tapText(samp, "Поп")
+        Launcher.tapText(samp, "Song")
+        // The device stalls: the timer's ticks come only after its end.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(180))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(sent().toString(), """client -> TABLET action 252: {"trackId":2,"categoryId":0,"trackLink":"link2","playTime":0}""" in sent())
     }
 }

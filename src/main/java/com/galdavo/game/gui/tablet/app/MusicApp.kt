@@ -359,8 +359,8 @@ class MusicApp(
             }
             override fun onFinish() {
                 // This also advances when the last tick was not delivered before the timer
-                // finished.
-                if(binding.timelineProgress.progress >= 100) playNext()
+                // finished. A track of no length (its timer finishes at once) is not skipped.
+                if(currentTrack.isPlaying == 1 && track.trackLength > 0) playNext()
             }
         }.start()
     }
