@@ -84,9 +84,11 @@ class TechCenter(
         basketAdapter.onClick = { basketInfo, basketType ->
             when (basketType) {
                 BasketType.DECLINE -> {
-                    // Here the match is by id alone, unlike the add check, so with ids shared
-                    // across categories the first matching entry is removed.
-                    val foundIndex = basketItems.indexOfFirst { it.id == basketInfo.id }
+                    // Here the match is by id and category together, as in the add check, because
+                    // ids can repeat across categories.
+                    val foundIndex = basketItems.indexOfFirst {
+                        it.id == basketInfo.id && it.category == basketInfo.category
+                    }
                     if (foundIndex != -1) {
                         // The row is flagged and updated in the adapter rather than deleted, while
                         // the local list drops the entry.

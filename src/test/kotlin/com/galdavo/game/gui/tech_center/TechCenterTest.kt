@@ -53,4 +53,13 @@ class TechCenterTest : GameTest() {
         assertTrue(shown(), "Ваша корзина пуста!" in shown())
         assertEquals(emptyList<String>(), sent())
     }
+
+    @Test
+    fun decliningOneOfTwoItemsWithTheSameIdKeepsTheOther() {
+        play("""TECH_CENTER 1 [{"id":5,"category":2,"priceType":1,"price":30,"name":"Полный привод"},{"id":5,"category":3,"priceType":1,"price":40,"name":"Тормоза"}]""")
+        play("tap basket_button")
+        play("tap delete_button 2")
+        play("tap pay_basket_button")
+        assertEquals(listOf("""client -> TECH_CENTER action 2: {"id":5,"category":2}"""), sent())
+    }
 }
