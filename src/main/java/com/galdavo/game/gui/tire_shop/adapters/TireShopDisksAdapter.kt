@@ -80,6 +80,7 @@ class TireShopDisksAdapter : RecyclerView.Adapter<TireShopDisksAdapter.ViewHolde
             EasyAnimation.run {
                 tireShopDiskItem.animateClick {
                     item.isPressed = true
+                    tireShopDiskItem.setBackgroundResource(R.drawable.tuning_menu_item_pressed_bg)
                     // Only rows with a different diskId are reset. Rows sharing the clicked diskId
                     // keep their pressed flag and are not rebound.
                     items.forEachIndexed { index, tireShopDiskItem ->
