@@ -87,6 +87,7 @@ class Tuning(
                         TuningMenuType.NEON_TYPE -> {
                             currentState = CurrentState.NEON_STATE
                             resetParamsToDefault()
+                            setProductPriceContainerInvisible()
                             chooseColorContainer.isVisible = false
                             chooseStroboscopeContainer.isVisible = false
                             chooseNitroContainer.isVisible = false
@@ -134,6 +135,7 @@ class Tuning(
                         TuningMenuType.VINYLS -> {
                             currentState = CurrentState.VINYLS_STATE
                             resetParamsToDefault()
+                            setProductPriceContainerInvisible()
                             chooseColorContainer.isVisible = false
                             chooseNeonTypeContainer.isVisible = false
                             chooseStroboscopeContainer.isVisible = false
@@ -143,6 +145,7 @@ class Tuning(
                         TuningMenuType.STROBOSCOPES -> {
                             currentState = CurrentState.STROBOSCOPES_STATE
                             resetParamsToDefault()
+                            setProductPriceContainerInvisible()
                             chooseColorContainer.isVisible = false
                             chooseNeonTypeContainer.isVisible = false
                             chooseNitroContainer.isVisible = false
@@ -152,6 +155,7 @@ class Tuning(
                         TuningMenuType.NITRO -> {
                             currentState = CurrentState.NITRO_STATE
                             resetParamsToDefault()
+                            setProductPriceContainerInvisible()
                             chooseColorContainer.isVisible = false
                             chooseNeonTypeContainer.isVisible = false
                             chooseStroboscopeContainer.isVisible = false

@@ -1,5 +1,6 @@
 package com.galdavo.game.gui.tuning
 
+import org.junit.Assert.assertFalse
 import com.galdavo.game.GameTest
 import com.galdavo.game.gui.tuning.obj.rgbaToArgb
 import com.skydoves.colorpickerview.ColorPickerView
@@ -36,5 +37,15 @@ class TuningTest : GameTest() {
         play("TUNING 7 -16776961")
         play("tapText Цвет неона")
         assertEquals(rgbaToArgb(-16776961), (GameServer.find(samp, "color_picker_other") as ColorPickerView).color)
+    }
+
+    @Test
+    fun anotherSectionDoesNotBuyTheNeonChosenBefore() {
+        play("""TUNING 1 [{"type":3,"name":"Моргающий","installed":0,"price":700}]""")
+        play("tapText Тип неона")
+        play("tap tuning_item")
+        play("tapText Винилы")
+        assertFalse(shown(), runCatching { play("tap buy_button") }.isSuccess)
+        assertTrue(sent().toString(), sent().none { it.startsWith("client -> TUNING action 0") })
     }
 }
