@@ -54,25 +54,27 @@ class WeaponCategoriesAdapter :
             val category = weaponCategories[position]
             weaponTypeName.text = category.title
             // Type -1 takes a prebuilt icon keyed by model; any other type renders a snapshot at
-            // the view's currently measured size.
+            // the view's measured size once it has been laid out.
             if (category.type == -1) {
                 weaponTypeIc.setImageResource(ImagesDatabase.weaponIcon(category.model))
             } else {
-                val snap = SnapShot(
-                    category.type,
-                    category.model,
-                    category.color1,
-                    category.color2,
-                    category.rotX,
-                    category.rotY,
-                    category.rotZ,
-                    category.zoom,
-                    weaponTypeIc.measuredWidth,
-                    weaponTypeIc.measuredHeight,
-                    true,
-                    false
-                )
-                EntitySnaps.loadEntitySnapToImageView(snap, weaponTypeIc)
+                weaponTypeIc.post {
+                    val snap = SnapShot(
+                        category.type,
+                        category.model,
+                        category.color1,
+                        category.color2,
+                        category.rotX,
+                        category.rotY,
+                        category.rotZ,
+                        category.zoom,
+                        weaponTypeIc.measuredWidth,
+                        weaponTypeIc.measuredHeight,
+                        true,
+                        false
+                    )
+                    EntitySnaps.loadEntitySnapToImageView(snap, weaponTypeIc)
+                }
             }
 
             // Pressed rows get the pressed background with dark text, the rest white text, so
