@@ -47,11 +47,8 @@ class ChooseServerActivity : BaseActivity<LauncherServersActivityBinding>(
             }
         }
 
-        // The full list skips the registration check, so any server chosen here is saved at once.
-        chooseServerAdapter.onServerClick = { serverInfo ->
-            Storage.saveCurrentServer(activity, serverInfo)
-            activity.replaceActivity(HomeActivity::class.java)
-        }
+        // The full list applies the same registration check as favourites.
+        chooseServerAdapter.onServerClick = favouriteAdapter.onServerClick
 
         with(EasyAnimation) {
             binding.exitBtn.animateClick {

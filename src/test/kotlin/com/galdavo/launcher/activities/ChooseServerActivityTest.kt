@@ -5,6 +5,7 @@ import com.galdavo.game.core.Samp
 import com.galdavo.launcher.LauncherTest
 import com.galdavo.launcher.storage.Storage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,13 +32,15 @@ class ChooseServerActivityTest : LauncherTest() {
     }
 
     @Test
-    fun closedServerIsRefusedToNonTesterAtPlay() {
-        val home = choose("ТЕСТ")
-        Launcher.tap(home, "launcherMainPlayBtn")
-        val learning = Launcher.next()!!
+    fun closedServerIsRefusedToNonTesterInTheFullList() {
+        val home = Launcher.toHome("player", "secret123")
+        Launcher.tap(home, "launcherMainCurrentServer")
+        val servers = Launcher.next()!!
+        Launcher.tapText(servers, "ТЕСТ")
 
-        assertTrue(Launcher.settle(30_000) { shown(learning).contains("Сервер закрыт: только для тестеров") })
+        assertTrue(Launcher.settle(10_000) { shown(servers).contains("Сервер закрыт: только для тестеров") })
         assertNull(Launcher.nextIntent(2_000))
+        assertNotEquals(3, Storage.getCurrentServer(servers)?.id)
     }
 
     @Test
