@@ -440,6 +440,7 @@ class HomeActivity : BaseActivity<LauncherHomeActivityBinding>(LauncherHomeActiv
                     // The success toast is shown for any 2xx response, even when the body is null.
                     Toast.makeText(this@HomeActivity, "Пароль успешно изменён!", Toast.LENGTH_SHORT).show()
                 } else {
+                    restorePassword(oldPassword)
                     // Non-2xx responses show the HTTP status message in a popup. Network failures
                     // below show the exception message instead.
                     LauncherUtils.createErrorPopUp(this@HomeActivity, binding.root,
@@ -449,12 +450,19 @@ class HomeActivity : BaseActivity<LauncherHomeActivityBinding>(LauncherHomeActiv
             }
 
             override fun onFailure(call: Call<BaseModel<CreateUserResponse>>, t: Throwable) {
+                restorePassword(oldPassword)
                 LauncherUtils.createErrorPopUp(
                     this@HomeActivity, binding.root,
                     "Ошибка", "Ошибка связи: ${t.message}",
                     "Закрыть")
             }
         })
+    }
+
+    private fun restorePassword(oldPassword: String?) {
+        val authData = Storage.getAuthData(this)
+        oldPassword?.let { authData.password = it }
+        Storage.saveAuthData(this, authData)
     }
 
     override fun onDestroy() {
