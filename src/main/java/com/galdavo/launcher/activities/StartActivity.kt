@@ -134,13 +134,13 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
 
             for ((permission, isGranted) in permissions) {
 
-                // The result map has one entry per requested permission. Any granted entry sets
+                // The result map has one entry per requested permission. The first granted entry sets
                 // awaitForAllPermission to true, so a partial grant still starts the chain, and
                 // every denied entry shows its own popup.
                 val activity = this@StartActivity.javaClass.name
                 Log.d(activity, "Permission: $permission is granted $isGranted")
                 if (isGranted) {
-                    awaitForAllPermission.value = true
+                    if (awaitForAllPermission.value != true) awaitForAllPermission.value = true
                 } else {
                     LauncherErrorPopUp(this, binding.root, "Ошибка", "Вы не предоставили необходимые разрешения для запуска. Пожалуйста, перейдите в настройки приложения и выдайте их в ручном режиме.", "Понял") {
                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
@@ -189,8 +189,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
                 File(getExternalFilesDir(null).toString() + "/models/MINFO.BIN").delete()
             }
 
-            // A missing network makes fetchServerInfo return silently, so the chain stops here
-            // with no error shown.
+            // A missing network makes fetchServerInfo show an error popup, so the chain stops here.
             fetchServerInfo(Storage.getUserInfo(this).userId)
         }
 
@@ -238,14 +237,16 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
                         }
 
                     } else {
-                        // HTTP errors and failures here are only logged, so the chain stops with
-                        // no popup and no retry.
+                        // HTTP errors and failures here are logged and shown in an error popup,
+                        // with no retry.
                         Log.e("getUserAuth", "$response")
+                        showChainError("Ошибка", "Не удалось выполнить авторизацию. Перезапустите приложение!")
                     }
                 }
 
                 override fun onFailure(call: Call<BaseModel<GetUserCorrect>>, t: Throwable) {
                     Log.e("getUserAuth", t.message.toString())
+                    showChainError("Ошибка", "Сервер отдал некорректный ответ. Перезапустите приложение!")
                 }
             })
         } else {
@@ -374,28 +375,38 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
 
     private fun fetchServerInfo(userId: Long) {
         if (!isInternetAvailable(this)) {
+            showChainError("Ошибка", "Нет подключения к интернету. Перезапустите приложение!")
             return
         }
 
         serverOnlineApi.getServerOnline(userId).enqueue(object : Callback<BaseModel<List<ServerInfo>>> {
             override fun onResponse(call: Call<BaseModel<List<ServerInfo>>>, response: Response<BaseModel<List<ServerInfo>>>) {
                 if (response.isSuccessful) {
-                    // A null body is logged and not published, so the learning step never starts.
+                    // A null body is logged and shown in an error popup.
                     response.body()?.body?.let {
                         lastServerInfo.value = it
                         Log.d("fetchServerInfo", "Server info saved")
                     } ?: run {
                         Log.d("fetchServerInfo", "Server info response body is null")
+                        showChainError("Ошибка", "Не удалось загрузить список серверов. Перезапустите приложение!")
                     }
                 } else {
                     Log.d("fetchServerInfo", "Failed to fetch server info: ${response.message()}")
+                    showChainError("Ошибка", "Не удалось загрузить список серверов. Перезапустите приложение!")
                 }
             }
 
             override fun onFailure(call: Call<BaseModel<List<ServerInfo>>>, t: Throwable) {
                 Log.d("fetchServerInfo", "Failed to fetch server info: ${t.message}")
+                showChainError("Ошибка", "Сервер отдал некорректный ответ. Перезапустите приложение!")
             }
         })
+    }
+
+    private fun showChainError(title: String, message: String) {
+        LauncherUtils.createErrorPopUp(this, binding.root, title, message, "Закрыть") {
+            System.exit(9)
+        }
     }
 
     private fun getAllLearning() {

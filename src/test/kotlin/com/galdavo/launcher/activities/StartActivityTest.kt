@@ -37,4 +37,15 @@ class StartActivityTest : LauncherTest() {
         assertTrue(shown(update), shown(update).contains("обновите до последней версии 0.1.1096-beta"))
         assertTrue(requested("last_game.php").isEmpty())
     }
+
+    @Test
+    fun signInThatCannotReachTheBackEndSaysSo() {
+        signedInBefore("player", "secret123")
+        val url = backend.url
+        backend.shutdown()
+        System.setProperty("launcher.backend", url)
+        val start = Launcher.start()
+
+        assertTrue(shown(start), Launcher.settle { shown(start).contains("Сервер отдал некорректный ответ. Перезапустите приложение!") })
+    }
 }
