@@ -33,6 +33,9 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
      */
     private var mediaPlayer: MediaPlayer? = null
     private var isPlayingAudio = false
+    private var isPreparingAudio = false
+    private var audioOwner: View? = null
+    private var audioOwnerTxt: TextView? = null
 
     // Для захвата всех MediaPlayer
     private val mediaPlayers = ArrayList<MediaPlayer>()
@@ -168,7 +171,9 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
      */
     private fun releaseMediaResources(holder: LearningInfoViewHolder) {
         // Освобождение основного аудио MediaPlayer
-        mediaPlayer?.let { mp ->
+        val ownsAudio = audioOwner === holder.view.gameBasedLearningAudioBig ||
+            audioOwner === holder.view.gameBasedLearningAudioSmall
+        mediaPlayer?.takeIf { ownsAudio }?.let { mp ->
             try {
                 mp.stop()
             } catch (e: IllegalStateException) {
@@ -178,6 +183,10 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                 mediaPlayers.remove(mp)
                 mediaPlayer = null
                 isPlayingAudio = false
+                isPreparingAudio = false
+                audioOwnerTxt?.text = "ПРОСЛУШАТЬ"
+                audioOwner = null
+                audioOwnerTxt = null
             }
         }
 
@@ -187,6 +196,25 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
             gameBasedLearningVideo.setBackgroundColor(Color.BLACK)
             videoViews.remove(gameBasedLearningVideo)
         }
+    }
+
+    private fun stopCurrentAudio() {
+        mediaPlayer?.let { mp ->
+            try {
+                mp.stop()
+            } catch (e: IllegalStateException) {
+                // ignore
+            } finally {
+                mp.release()
+                mediaPlayers.remove(mp)
+                mediaPlayer = null
+            }
+        }
+        isPlayingAudio = false
+        isPreparingAudio = false
+        audioOwnerTxt?.text = "ПРОСЛУШАТЬ"
+        audioOwner = null
+        audioOwnerTxt = null
     }
 
     private fun setupAudioButton(
@@ -205,11 +233,15 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
             processAudio(view, audioIc, audioTxt)
         }, 200)
 
-        // The first tap creates and prepares a player, and later taps toggle pause and resume on
-        // that same player.
+        // The first tap creates and prepares a player, and later taps on the same button toggle
+        // pause and resume on that same player.
+        if (mediaPlayer != null && audioOwner !== view) stopCurrentAudio()
+        if (isPreparingAudio) return
         if (!isPlayingAudio) {
             try {
                 if (mediaPlayer == null) {
+                    audioOwner = view
+                    audioOwnerTxt = audioTxt
                     // создаём новый плеер
                     mediaPlayer = MediaPlayer().apply {
                         setOnCompletionListener {
@@ -221,15 +253,18 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
                     // player that has no data source, which throws and lands in the catch block.
                     mediaPlayer?.setOnErrorListener { _, _, _ ->
                         mediaPlayer?.reset()
+                        isPreparingAudio = false
                         audioTxt.text = "ПРОСЛУШАТЬ"
                         isPlayingAudio = false
                         false
                     }
                     mediaPlayer?.setDataSource(RequestInterceptor.backendUrl("https://launcher.host.example/") + link)
-                    // Playback starts in the prepared listener. The flag stays false until then,
-                    // so a second tap before it is ready still takes the start branch.
+                    // Playback starts in the prepared listener; taps before it is ready are
+                    // ignored.
                     mediaPlayer?.prepareAsync()
+                    isPreparingAudio = true
                     mediaPlayer?.setOnPreparedListener {
+                        isPreparingAudio = false
                         it.start()
                         audioTxt.text = "ОСТАНОВИТЬ"
                         isPlayingAudio = true
