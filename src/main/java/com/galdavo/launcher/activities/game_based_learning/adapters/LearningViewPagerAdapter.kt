@@ -30,6 +30,8 @@ class LearningViewPagerAdapter(private val context: Context) : PagerAdapter() {
         container.removeView(`object` as View)
     }
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     fun addItems(link: String) {
         links.add(link)
         notifyDataSetChanged()
