@@ -225,6 +225,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
         val call = userApi.getUserAuth(account = account, password = password)
         call.enqueue(object: Callback<BaseModel<GetUserCorrect>> {
             override fun onResponse(call: Call<BaseModel<GetUserCorrect>>, response: retrofit2.Response<BaseModel<GetUserCorrect>>) {
+                if (!isAdded || view == null) return
                 if (response.isSuccessful) {
                     if (response.body()?.body == null) {
                         createAccount(
@@ -249,6 +250,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
             }
 
             override fun onFailure(call: Call<BaseModel<GetUserCorrect>>, t: Throwable) {
+                if (!isAdded || view == null) return
                 LauncherUtils.createErrorPopUp(
                     requireActivity(), binding.root, "Ошибка",
                     "Ошибка связи: ${t.message}", "Закрыть"

@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Launcher
+import java.net.InetAddress
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationFragmentTest : LauncherTest() {
@@ -69,5 +71,22 @@ class AuthorizationFragmentTest : LauncherTest() {
         Launcher.tap(start, "launcherAuthVkBtn")
         assertTrue(shown(start), shown(start).contains("Сервис Вконтакте не смог авторизовать вас, причина: no VK account"))
         assertNull(Launcher.nextIntent(1_000))
+    }
+
+    @Test
+    fun leavingWhileTheSignInIsUnansweredDoesNotCrash() {
+        val start = Launcher.start()
+        Launcher.firstTime(start, false)
+        val silent = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).apply { soTimeout = 10_000 }
+        System.setProperty("launcher.backend", "http://127.0.0.1:${silent.localPort}")
+        Launcher.login(start, "player", "secret123")
+        val asked = silent.accept()
+        Launcher.close()
+        asked.close()
+        silent.close()
+
+        // The request fails after the screen is gone; its answer must not reach the detached fragment.
+        Launcher.settle(3_000) { false }
+        assertTrue(start.isDestroyed)
     }
 }
