@@ -108,7 +108,7 @@ class FileDownloadService : Service() {
         var loadedSize = downloadedSize
         val failedUrls = mutableListOf<Pair<String, String>>()
         for ((url, filePath) in urls) {
-            val file = files.firstOrNull { it.filePath == filePath }
+            val file = files.firstOrNull { baseDownloadPath() + it.filePath == filePath }
             if (!hasEnoughSpace(file?.zipSize ?: 0)) {
                 withContext(Dispatchers.Main) {
                     downloadLiveData.value = DownloadState(
