@@ -39,6 +39,7 @@ class FileDownloader(
                     var bytesRead: Int
                     var totalBytesRead: Long = 0
                     var lastUpdateTime = System.currentTimeMillis()
+                    var lastUpdateBytes: Long = 0
 
                     while (inputStream.read(buffer).also { bytesRead = it } != -1) {
                         outputStream.write(buffer, 0, bytesRead)
@@ -50,11 +51,12 @@ class FileDownloader(
                             // Integer division makes timeDiff / 1000 at least 1 because timeDiff
                             // exceeds 1000, so there is no divide-by-zero. For example, 1500 ms
                             // counts as 1 second.
-                            val speedMbps = (totalBytesRead * 8 / (timeDiff / 1000)) / 1_000_000
+                            val speedMbps = ((totalBytesRead - lastUpdateBytes) * 8 / (timeDiff / 1000)) / 1_000_000
                             withContext(Dispatchers.Main) {
                                 onUpdate(DownloadUpdate(totalBytesRead, fileSize, speedMbps))
                             }
                             lastUpdateTime = currentTime
+                            lastUpdateBytes = totalBytesRead
                         }
                     }
                 }
