@@ -10,6 +10,7 @@ import com.galdavo.launcher.web.data.FileInfo
 import com.galdavo.launcher.web.data.UnzipState
 import java.io.BufferedInputStream
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -72,7 +73,7 @@ class MultiFileDownloader(
         val failedDownloads = mutableListOf<Pair<String, String>>()
 
         for ((url, filePath) in downloadTasks) {
-            val file = files.firstOrNull { it.filePath == filePath }
+            val file = files.firstOrNull { baseDownloadPath + it.filePath == filePath }
 
             // A file missing from the list is checked as size 0 and always passes; on failure a
             // message is published and the file is skipped without being queued for retry.
@@ -169,9 +170,21 @@ class MultiFileDownloader(
                         allDownloadedLiveData.value = true
                     }
                 }
+            } catch (e: FileNotFoundException) {
+                Log.e("MultiFileDownloader", "${e.message}")
+                withContext(Dispatchers.Main) {
+                    downloadLiveData.value = DownloadState(
+                        currentFile = filePath,
+                        speed = "",
+                        downloadedSize = formatSize(totalDownloadedSize),
+                        totalSize = formatSize(retrySize),
+                        progressPercent = 0,
+                        errorMessage = "Файл не найден: $filePath"
+                    )
+                }
             } catch (e: IOException) {
                 Log.e("MultiFileDownloader", "${e.message}")
-                // Only IOException queues a file for retry, and each retry pass repeats until a
+                // Only other IOExceptions queue a file for retry, and each retry pass repeats until a
                 // pass has no failures.
                 failedDownloads.add(Pair(url, filePath))
             }
