@@ -266,6 +266,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
                 call: Call<BaseModel<GetUserResponse>>,
                 response: retrofit2.Response<BaseModel<GetUserResponse>>
             ) {
+                if (!isAdded || view == null) return
                 if (response.isSuccessful) {
                     userAuthType = authType
                     userDetailInfo = account
@@ -294,6 +295,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
             }
 
             override fun onFailure(call: Call<BaseModel<GetUserResponse>>, t: Throwable) {
+                if (!isAdded || view == null) return
                 LauncherUtils.createErrorPopUp(
                     requireActivity(), binding.root, "Ошибка",
                     "Ошибка связи: ${t.message}", "Закрыть"
@@ -333,6 +335,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
         )
         call.enqueue(object: Callback<BaseModel<CreateUserResponse>> {
             override fun onResponse(call: Call<BaseModel<CreateUserResponse>>, response: retrofit2.Response<BaseModel<CreateUserResponse>>) {
+                if (!isAdded || view == null) return
                 if (!response.isSuccessful) {
                     response.body()?.cause?.let { Log.w("AuthLogin", it) }
                     LauncherUtils.createErrorPopUp(
@@ -382,6 +385,7 @@ class AuthorizationFragment : BaseFragment<LauncherAuthorizationPopUpBinding>(La
 
             override fun onFailure(call: Call<BaseModel<CreateUserResponse>>, t: Throwable) {
                 Log.e("createAccount", t.message.toString())
+                if (!isAdded || view == null) return
                 LauncherUtils.createErrorPopUp(
                     requireActivity(), binding.root, "Ошибка",
                     "Критическая ошибка, сообщение: ${t.message}","Закрыть"
