@@ -23,6 +23,7 @@ import com.galdavo.launcher.web.interceptor.RequestInterceptor
 
 import java.io.BufferedInputStream
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -173,6 +174,18 @@ class FileDownloadService : Service() {
                     withContext(Dispatchers.Main) {
                         allDownloadedLiveData.value = true
                     }
+                }
+            } catch (e: FileNotFoundException) {
+                e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    downloadLiveData.value = DownloadState(
+                        currentFile = filePath,
+                        speed = "",
+                        downloadedSize = formatSize(loadedSize),
+                        totalSize = formatSize(totalSize),
+                        progressPercent = 0,
+                        errorMessage = "Файл не найден: $filePath"
+                    )
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
