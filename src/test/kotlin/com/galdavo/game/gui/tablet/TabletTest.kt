@@ -404,4 +404,13 @@ class TabletTest : GameTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(sent().toString(), """client -> TABLET action 252: {"trackId":2,"categoryId":0,"trackLink":"link2","playTime":0}""" in sent())
     }
+
+    @Test
+    fun phoneContactCardFollowsAnUpdateThatRenamesTheContact() {
+        open("Телефон")
+        play("""TABLET 50 [{"contactId":3,"contactName":"Ivan_Petrov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}]""")
+        tapIn("Ivan Petrov", "contact_info_button")
+        play("""TABLET 52 {"contactId":3,"contactName":"Ivan_Sidorov","contactNumber":"555123","contactSkin":1,"isContactBlocked":1,"isMe":0}""")
+        assertTrue(shown(), "Ivan Sidorov" in shown() && "Убрать из чёрного списка" in shown())
+    }
 }

@@ -40,6 +40,7 @@ class PhoneApp(
     private val contactsAdapter = ContactsAdapter()
     private val keyBoardAdapter = KeyBoardAdapter()
     private var currentState = CurrentStateCall.MAIN
+    private var openContactId = -1
 
     init {
         notifier.notifyServer(UIElementID.TABLET, CallAppRequest.CALL_APP_REQ_FOR_GET_CONTACTS.actionId)
@@ -98,6 +99,7 @@ class PhoneApp(
     private fun initContactScreen(contactInfo: ContactInfo) {
         removePhoneViews()
         currentState = CurrentStateCall.INFO
+        openContactId = contactInfo.contactId
         callContactBinding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         currentLayout.addView(callContactBinding.root)
 
@@ -151,7 +153,7 @@ class PhoneApp(
                 val contactInfo = data.toModel(ContactInfo::class.java)
                 contactsAdapter.updateContact(contactInfo)
                 // An open card of this contact shows the new black-list state.
-                if (currentState == CurrentStateCall.INFO && callContactBinding.contactName.text == contactInfo.contactName.replace("_", " ")) {
+                if (currentState == CurrentStateCall.INFO && openContactId == contactInfo.contactId) {
                     initContactScreen(contactInfo)
                 }
             }
