@@ -94,11 +94,12 @@ class BattlePassAdapter : RecyclerView.Adapter<BattlePassAdapter.ViewHolder>() {
                 .setArchiveName("inventory_image.zip").setImageId(model)
                 .setImageView(iv).load()
 
-            TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId ->
+            TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> iv.post {
                 EntitySnaps.loadEntitySnapToImageView(
                     SnapShot(type, model, color1, color2, rotX, rotY, rotZ, zoom, iv.measuredWidth, iv.measuredHeight, true, false),
                     iv
                 )
+            }
         }
     }
 

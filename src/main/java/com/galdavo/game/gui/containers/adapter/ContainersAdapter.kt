@@ -53,8 +53,9 @@ class ContainersAdapter : RecyclerView.Adapter<ViewHolder>() {
                 item.type == TypeSnapShot.VEHICLE.typeId ||
                 item.type == TypeSnapShot.PED.typeId){
 
-                // The snapshot is sized to the image view's measured size, so it depends on the
-                // view having been laid out.
+                // The snapshot is sized to the image view's measured size, so it is taken once the
+                // view has been laid out.
+                binding.prizeImg.post {
                 val snapShot = SnapShot(
                     type = item.type,
                     modelId = item.model,
@@ -71,6 +72,7 @@ class ContainersAdapter : RecyclerView.Adapter<ViewHolder>() {
                 )
 
                 EntitySnaps.loadEntitySnapToImageView(snapShot, binding.prizeImg)
+                }
             }
 
             binding.prizeTitle.visibility = View.VISIBLE

@@ -53,6 +53,7 @@ class CaseContainsAdapter : RecyclerView.Adapter<CaseContainsViewHolder>() {
                     .setImageView(prizeImg)
                     .load()
             } else {
+                prizeImg.post {
                 EntitySnaps.loadEntitySnapToImageView(
                     SnapShot(
                         prizeInfo.type,
@@ -69,6 +70,7 @@ class CaseContainsAdapter : RecyclerView.Adapter<CaseContainsViewHolder>() {
                         false
                     ), prizeImg
                 )
+                }
             }
         }
 

@@ -54,7 +54,7 @@ class DonateAcsAdapter : RecyclerView.Adapter<DonateAcsAdapter.ViewHolder>() {
             price.text = acsInfo.price
 
             // Type -1 loads the image by model id from inventory_image.zip. Other types render a
-            // snapshot sized to the icon's current measured width and height.
+            // snapshot sized to the icon's measured width and height once laid out.
             if (acsInfo.type == -1) {
                 ImageUtils.ImageLoaderBuilder(root.context)
                     .setArchiveName("inventory_image.zip")
@@ -62,6 +62,7 @@ class DonateAcsAdapter : RecyclerView.Adapter<DonateAcsAdapter.ViewHolder>() {
                     .setImageView(accessoryIc)
                     .load()
             } else {
+                accessoryIc.post {
                 EntitySnaps.loadEntitySnapToImageView(
                     SnapShot(
                         acsInfo.type,
@@ -78,6 +79,7 @@ class DonateAcsAdapter : RecyclerView.Adapter<DonateAcsAdapter.ViewHolder>() {
                         false
                     ), accessoryIc
                 )
+                }
             }
 
             // The buy callback gets the item's own position field, not the row's adapter position.

@@ -55,6 +55,7 @@ class DonateCarsAdapter : RecyclerView.Adapter<DonateCarsAdapter.ViewHolder>() {
                     .setImageView(carIc)
                     .load()
             } else {
+                carIc.post {
                 EntitySnaps.loadEntitySnapToImageView(
                     SnapShot(
                         carInfo.type,
@@ -71,6 +72,7 @@ class DonateCarsAdapter : RecyclerView.Adapter<DonateCarsAdapter.ViewHolder>() {
                         false
                     ), carIc
                 )
+                }
             }
 
             // The index given to the listener is the position captured when this row was bound.

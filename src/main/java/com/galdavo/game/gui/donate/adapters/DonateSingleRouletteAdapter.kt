@@ -65,7 +65,7 @@ class DonateSingleRouletteAdapter : RecyclerView.Adapter<DonateSingleRouletteVie
             donateRouletteSelectItem.setBackgroundResource(bgRes)
 
             // Type -1 loads a flat image from the inventory archive by model id. Any other type
-            // renders an entity snapshot at the view's current measured size.
+            // renders an entity snapshot at the view's measured size once laid out.
             if (prize.type == -1) {
                 ImageUtils.ImageLoaderBuilder(root.context)
                         .setArchiveName("inventory_image.zip")
@@ -73,6 +73,7 @@ class DonateSingleRouletteAdapter : RecyclerView.Adapter<DonateSingleRouletteVie
                         .setImageView(prizeImg)
                         .load()
             } else {
+                prizeImg.post {
                 val snapShot = SnapShot(
                         prize.type,
                         prize.model,
@@ -88,6 +89,7 @@ class DonateSingleRouletteAdapter : RecyclerView.Adapter<DonateSingleRouletteVie
                         false
                 )
                 EntitySnaps.loadEntitySnapToImageView(snapShot, prizeImg)
+                }
             }
         }
     }

@@ -55,7 +55,7 @@ class DonateSkinsAdapter : RecyclerView.Adapter<DonateSkinsAdapter.ViewHolder>()
         skinPrice.text = donateSkinInfo.price
 
         // Type -1 loads a flat icon from the inventory archive. Other types render a snapshot
-        // sized to skinIc's current measured width and height.
+        // sized to skinIc's measured width and height once laid out.
         if (donateSkinInfo.type == -1) {
             ImageUtils.ImageLoaderBuilder(root.context)
                     .setArchiveName("inventory_image.zip")
@@ -63,6 +63,7 @@ class DonateSkinsAdapter : RecyclerView.Adapter<DonateSkinsAdapter.ViewHolder>()
                     .setImageView(skinIc)
                     .load()
         } else {
+            skinIc.post {
             val snapShot = SnapShot(
                     donateSkinInfo.type,
                     donateSkinInfo.model,
@@ -78,6 +79,7 @@ class DonateSkinsAdapter : RecyclerView.Adapter<DonateSkinsAdapter.ViewHolder>()
                     false
             )
             EntitySnaps.loadEntitySnapToImageView(snapShot, skinIc)
+            }
         }
 
         EasyAnimation.animateClick(checkButton) {

@@ -76,6 +76,7 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
                     setImageView(productIc).load()
                 }
             } else {
+                productIc.post {
                 EntitySnaps.loadEntitySnapToImageView(
                     SnapShot(
                         donateStockInfo.type,
@@ -89,6 +90,7 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
                         productIc.measuredWidth,
                         productIc.measuredHeight, true, false),
                     productIc)
+                }
             }
 
             // Holders are recycled, so each branch sets every background, colour and visibility

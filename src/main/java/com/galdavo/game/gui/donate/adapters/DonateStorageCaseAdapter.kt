@@ -70,6 +70,7 @@ class DonateStorageCaseAdapter : RecyclerView.Adapter<DonateStorageCaseViewHolde
                     setImageView(itemImg).load()
                 }
             } else {
+                itemImg.post {
                 EntitySnaps.loadEntitySnapToImageView(
                     SnapShot(
                         donateCaseStorage.type,
@@ -83,6 +84,7 @@ class DonateStorageCaseAdapter : RecyclerView.Adapter<DonateStorageCaseViewHolde
                         itemImg.measuredWidth,
                         itemImg.measuredHeight, true, false),
                     itemImg)
+                }
             }
 
             getButton.animateClick {
