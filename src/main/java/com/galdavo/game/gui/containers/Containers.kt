@@ -86,7 +86,7 @@ class Containers(activity: Activity, uiElementID: UIElementID): UiElement<Contai
                 containerInfo!!.containerTime -= 1
                 // Cancelling here stops the countdown before onFinish runs, which ends the restart
                 // loop.
-                if(containerInfo!!.containerTime == 0) updateDateTimer!!.cancel()
+                if(containerInfo!!.containerTime <= 0) updateDateTimer!!.cancel()
             }
 
             override fun onFinish() {
