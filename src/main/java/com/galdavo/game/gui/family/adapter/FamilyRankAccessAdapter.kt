@@ -42,9 +42,8 @@ class FamilyRankAccessAdapter : RecyclerView.Adapter<FamilyRankAccessViewHolder>
             if (nextRank < 1) {
                 return@addRippleEffect
             }
+            rankAccessList[position] = item.copy(rank = nextRank)
             binding.accessItemRank.setText("$nextRank РАНГ")
-            // Only the label and the callback change; the stored item keeps its old rank, so a
-            // rebind shows the original value.
             onRangChange?.invoke(nextRank, position)
         }
 
@@ -55,6 +54,7 @@ class FamilyRankAccessAdapter : RecyclerView.Adapter<FamilyRankAccessViewHolder>
             if (nextRank > 12) {
                 return@addRippleEffect
             }
+            rankAccessList[position] = item.copy(rank = nextRank)
             binding.accessItemRank.setText("$nextRank РАНГ")
             onRangChange?.invoke(nextRank, position)
         }
