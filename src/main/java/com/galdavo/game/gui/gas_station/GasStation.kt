@@ -26,6 +26,7 @@ class GasStation(
 
     private val TURN_ON_GAS_STATION_MP3 = R.raw.gas_station
     private lateinit var mediaPlayer: MediaPlayer
+    private var soundReleased = false
 
     private var fullTankAmount = 0
     private var currentFuelLevel = 0
@@ -224,8 +225,10 @@ class GasStation(
     }
 
     private fun playSound(raw: Int, isInfinite: Boolean = false) {
-        // A new player is created on each call, and the previous one is not released here.
+        // The previous player is released before a new one is created on each call.
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(activity, raw)
+        soundReleased = false
         // A freshly created player is not playing, so this branch starts playback.
         mediaPlayer.isLooping = isInfinite
         mediaPlayer.apply {
@@ -239,7 +242,7 @@ class GasStation(
 
     fun stopSound() {
         // Calling this before playSound throws, because mediaPlayer is lateinit.
-        mediaPlayer.stop()
+        if (!soundReleased) mediaPlayer.stop()
     }
 
     companion object {
@@ -258,6 +261,10 @@ class GasStation(
      * HUD and controls are restored on exit as well, since init hid them.
      */
     override fun destroy() {
+        if (::mediaPlayer.isInitialized) {
+            mediaPlayer.release()
+            soundReleased = true
+        }
         GameElementsUtils.toggleHUDElement(true)
         GameElementsUtils.toggleControllable(true)
         super.destroy()
