@@ -325,9 +325,7 @@ class GuardService(
         binding.categoryClothesImg.setImageResource(R.drawable.inv_category_clothes_default_ic)
         binding.categoryClothesClearBtn.visibility = View.GONE
 
-        // Accessories set a background where the other categories set an image source. Its active
-        // state below does the same, so the two keep matching.
-        binding.categoryAccessoriesImg.setBackgroundResource(R.drawable.inv_category_accessory_default_ic)
+        binding.categoryAccessoriesImg.setImageResource(R.drawable.inv_category_accessory_default_ic)
         binding.categoryAccessoriesClearBtn.visibility = View.GONE
 
         when (inventoryMainCategory) {

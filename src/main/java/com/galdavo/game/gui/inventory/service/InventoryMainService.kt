@@ -428,7 +428,7 @@ class InventoryMainService(
             categoryWeaponClearBtn.visibility = GONE
             categoryClothesImg.setImageResource(R.drawable.inv_category_clothes_default_ic)
             categoryClothesClearBtn.visibility = GONE
-            categoryAccessoriesImg.setBackgroundResource(R.drawable.inv_category_accessory_default_ic)
+            categoryAccessoriesImg.setImageResource(R.drawable.inv_category_accessory_default_ic)
             categoryAccessoriesClearBtn.visibility = GONE
         }
 
