@@ -59,6 +59,7 @@ class TechCenterTest : GameTest() {
         play("""TECH_CENTER 1 [{"id":5,"category":2,"priceType":1,"price":30,"name":"Полный привод"},{"id":5,"category":3,"priceType":1,"price":40,"name":"Тормоза"}]""")
         play("tap basket_button")
         play("tap delete_button 2")
+        assertTrue(shown(), "30 DP" in shown().split(" | ") && "40 DP" !in shown().split(" | "))
         play("tap pay_basket_button")
         assertEquals(listOf("""client -> TECH_CENTER action 2: {"id":5,"category":2}"""), sent())
     }

@@ -88,11 +88,11 @@ class TechBasketAdapter : RecyclerView.Adapter<TechBasketAdapter.ViewHolder>() {
     }
 
     /**
-     * Rows are matched by id, and an id that is not in the list is ignored. When the delete flag
-     * is set, the row is removed; otherwise the row is replaced and redrawn.
+     * Rows are matched by id and category, and an entry that is not in the list is ignored. When
+     * the delete flag is set, the row is removed; otherwise the row is replaced and redrawn.
      */
     fun updateItem(basketInfo: BasketInfo) {
-        val index = items.indexOfFirst { it.id == basketInfo.id }
+        val index = items.indexOfFirst { it.id == basketInfo.id && it.category == basketInfo.category }
 
         if (index != -1) {
             if (basketInfo.delete) {
