@@ -41,9 +41,12 @@ class QuestPrizeContainerAdapter : RecyclerView.Adapter<QuestPrizeContainerViewH
                     .setImageId(data.model)
                     .setImageView(binding.prizeIc)
                     .load()
-                // The snapshot is sized to the icon view's measured width and height at bind time.
-                TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> EntitySnaps.loadEntitySnapToImageView(
-                    SnapShot(data.type, data.model, data.color1, data.color2, data.rotX, data.rotY, data.rotZ, data.zoom, binding.prizeIc.measuredWidth, binding.prizeIc.measuredHeight, false, false), binding.prizeIc)
+                // The snapshot is sized to the icon view's measured width and height once it has
+                // been laid out.
+                TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> binding.prizeIc.post {
+                    EntitySnaps.loadEntitySnapToImageView(
+                        SnapShot(data.type, data.model, data.color1, data.color2, data.rotX, data.rotY, data.rotZ, data.zoom, binding.prizeIc.measuredWidth, binding.prizeIc.measuredHeight, false, false), binding.prizeIc)
+                }
             }
             binding.prizeName.text = data.name
         }

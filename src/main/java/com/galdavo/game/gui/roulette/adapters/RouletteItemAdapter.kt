@@ -40,24 +40,25 @@ class RouletteItemAdapter : RecyclerView.Adapter<RouletteItemViewHolder>() {
                 .setImageView(binding.bpItemImage)
                 .load()
         } else {
-            // The snapshot is sized from the view's measured size, which is 0 until the view has
-            // been measured.
-            EntitySnaps.loadEntitySnapToImageView(
-                SnapShot(
-                    item.type,
-                    item.model,
-                    item.color1,
-                    item.color2,
-                    item.rotX,
-                    item.rotY,
-                    item.rotZ,
-                    item.zoom,
-                    binding.bpItemImage.measuredWidth,
-                    binding.bpItemImage.measuredHeight,
-                    bigImage = true,
-                    cropped = false
-                ), binding.bpItemImage
-            )
+            // The snapshot is sized from the view's measured size once it has been laid out.
+            binding.bpItemImage.post {
+                EntitySnaps.loadEntitySnapToImageView(
+                    SnapShot(
+                        item.type,
+                        item.model,
+                        item.color1,
+                        item.color2,
+                        item.rotX,
+                        item.rotY,
+                        item.rotZ,
+                        item.zoom,
+                        binding.bpItemImage.measuredWidth,
+                        binding.bpItemImage.measuredHeight,
+                        bigImage = true,
+                        cropped = false
+                    ), binding.bpItemImage
+                )
+            }
         }
 
         // Only RED and VIOLETTE have their own backgrounds; every other rarity falls back to grey.

@@ -38,22 +38,24 @@ class RouletteJobItemAdapter : RecyclerView.Adapter<RouletteJobItemViewHolder>()
                 .setImageView(binding.spinBoxItemImage)
                 .load()
         } else {
-            EntitySnaps.loadEntitySnapToImageView(
-                SnapShot(
-                    item.type,
-                    item.model,
-                    item.color1,
-                    item.color2,
-                    item.rotX,
-                    item.rotY,
-                    item.rotZ,
-                    item.zoom,
-                    binding.spinBoxItemImage.measuredWidth,
-                    binding.spinBoxItemImage.measuredHeight,
-                    bigImage = true,
-                    cropped = false
-                ), binding.spinBoxItemImage
-            )
+            binding.spinBoxItemImage.post {
+                EntitySnaps.loadEntitySnapToImageView(
+                    SnapShot(
+                        item.type,
+                        item.model,
+                        item.color1,
+                        item.color2,
+                        item.rotX,
+                        item.rotY,
+                        item.rotZ,
+                        item.zoom,
+                        binding.spinBoxItemImage.measuredWidth,
+                        binding.spinBoxItemImage.measuredHeight,
+                        bigImage = true,
+                        cropped = false
+                    ), binding.spinBoxItemImage
+                )
+            }
         }
         binding.spinBoxItemName.text = item.name
     }

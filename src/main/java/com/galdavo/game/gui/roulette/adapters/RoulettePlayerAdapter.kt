@@ -54,22 +54,24 @@ class RoulettePlayerAdapter : RecyclerView.Adapter<RoulettePlayerViewHolder>() {
                 .setImageView(binding.bpItemImage)
                 .load()
         } else {
-            EntitySnaps.loadEntitySnapToImageView(
-                SnapShot(
-                    item.type,
-                    item.model,
-                    item.color1,
-                    item.color2,
-                    item.rotX,
-                    item.rotY,
-                    item.rotZ,
-                    item.zoom,
-                    binding.bpItemImage.measuredWidth,
-                    binding.bpItemImage.measuredHeight,
-                    bigImage = true,
-                    cropped = false
-                ), binding.bpItemImage
-            )
+            binding.bpItemImage.post {
+                EntitySnaps.loadEntitySnapToImageView(
+                    SnapShot(
+                        item.type,
+                        item.model,
+                        item.color1,
+                        item.color2,
+                        item.rotX,
+                        item.rotY,
+                        item.rotZ,
+                        item.zoom,
+                        binding.bpItemImage.measuredWidth,
+                        binding.bpItemImage.measuredHeight,
+                        bigImage = true,
+                        cropped = false
+                    ), binding.bpItemImage
+                )
+            }
         }
     }
 

@@ -55,21 +55,23 @@ class TireShopDisksAdapter : RecyclerView.Adapter<TireShopDisksAdapter.ViewHolde
                 diskIc.visibility = View.VISIBLE
             }
 
-            val shot = SnapShot(
-                TypeSnapShot.OBJECT.typeId,
-                item.diskModel,
-                item.diskColor1,
-                item.diskColor2,
-                item.diskRotX,
-                item.diskRotY,
-                item.diskRotZ,
-                item.diskZoom,
-                diskIc.measuredWidth,
-                diskIc.measuredHeight,
-                true,
-                false
-            )
-            EntitySnaps.loadEntitySnapToImageView(shot, diskIc)
+            diskIc.post {
+                val shot = SnapShot(
+                    TypeSnapShot.OBJECT.typeId,
+                    item.diskModel,
+                    item.diskColor1,
+                    item.diskColor2,
+                    item.diskRotX,
+                    item.diskRotY,
+                    item.diskRotZ,
+                    item.diskZoom,
+                    diskIc.measuredWidth,
+                    diskIc.measuredHeight,
+                    true,
+                    false
+                )
+                EntitySnaps.loadEntitySnapToImageView(shot, diskIc)
+            }
 
             if(item.isInstalled){
                 installedIc.visibility = View.VISIBLE

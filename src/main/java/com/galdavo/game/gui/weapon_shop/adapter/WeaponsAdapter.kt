@@ -67,21 +67,23 @@ class WeaponsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<Weapons
                     .setImageView(binding.weaponIc)
                     .load()
             } else {
-                val snap = SnapShot(
-                    item.type,
-                    item.model,
-                    item.color1,
-                    item.color2,
-                    item.rotX,
-                    item.rotY,
-                    item.rotZ,
-                    item.zoom,
-                    binding.weaponIc.measuredWidth,
-                    binding.weaponIc.measuredHeight,
-                    true,
-                    false
-                )
-                EntitySnaps.loadEntitySnapToImageView(snap, binding.weaponIc)
+                binding.weaponIc.post {
+                    val snap = SnapShot(
+                        item.type,
+                        item.model,
+                        item.color1,
+                        item.color2,
+                        item.rotX,
+                        item.rotY,
+                        item.rotZ,
+                        item.zoom,
+                        binding.weaponIc.measuredWidth,
+                        binding.weaponIc.measuredHeight,
+                        true,
+                        false
+                    )
+                    EntitySnaps.loadEntitySnapToImageView(snap, binding.weaponIc)
+                }
             }
 
             EasyAnimation.animateClick(binding.weaponItem,0){
