@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.GameServer
@@ -292,5 +293,124 @@ class TabletTest : GameTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200))
         assertTrue(shown(), "Не выбран" in shown() && "0:00" in shown())
         assertEquals(1, sent().count { "action 252" in it })
+    }
+
+    @Test
+    fun auctionsSearchFiltersTheListThatCameLast() {
+        open("Аукционы")
+        play("""TABLET 402 [{"id":7,"type":0,"name":"АЗС","bet":5000,"userName":"","endOfAuction":0,"isBetOverride":0}]""")
+        play("type search_edit_text АЗС")
+        play("tap search_button")
+        play("""TABLET 402 [{"id":8,"type":0,"name":"АЗС","bet":6000,"userName":"","endOfAuction":0,"isBetOverride":0}]""")
+        play("tap search_button")
+        assertTrue(shown(), "АЗС #8" in shown() && "АЗС #7" !in shown())
+    }
+
+    @Test
+    fun phoneListShowsTheNewNameOfAnUpdatedContact() {
+        open("Телефон")
+        play("""TABLET 50 [{"contactId":3,"contactName":"Ivan_Petrov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}]""")
+        play("""TABLET 52 {"contactId":3,"contactName":"Ivan_Sidorov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}""")
+        assertTrue(shown(), "Ivan Sidorov" in shown() && "Ivan Petrov" !in shown())
+    }
+
+    @Test
+    fun vacancyAppliesWithTheFractionIdNotTheVacancyId() {
+        open("Вакансии")
+        play("""TABLET 500 [{"id":12,"fracName":"Полиция","fracId":3,"fracDescription":"Набор"}]""")
+        tapIn("Полиция", "geo_button")
+        assertEquals(listOf("client -> TABLET action 501: 3"), sent())
+    }
+
+    @Test
+    fun auctionsHouseTabAsksForPageOneWhenScrolledAfterItsFirstPage() {
+        open("Аукционы")
+        play("tap house_auctions_button")
+        play("TABLET 402 " + (1..20).joinToString(",", "[", "]") {
+            """{"id":$it,"type":1,"name":"Дом","bet":100,"userName":"","endOfAuction":0,"isBetOverride":0}"""
+        })
+        (GameServer.find(samp, "homes_auctions_rc") as RecyclerView).scrollBy(0, 100_000)
+        Launcher.settle(500) { false }
+        assertEquals(listOf("""client -> TABLET action 400: {"type":1,"currentPage":0}""",
+            """client -> TABLET action 400: {"type":1,"currentPage":1}"""), sent())
+    }
+
+    @Test
+    fun bankRefusesATransferSumBeyondTheIntegerRange() {
+        open("Банк")
+        play("""TABLET 700 [{"id":5,"money":1500,"card":1}]""")
+        play("type transfer_id 12")
+        play("type transfer_sum 5000000000")
+        play("tap transfer_btn")
+        assertTrue(shown(), "Укажите сумму перевода!" in shown())
+        assertEquals(emptyList<String>(), sent())
+    }
+
+    @Test
+    fun gpsSearchInsideTheFirstCategoryFindsOnlyItsPlaces() {
+        open("GPS")
+        play("""TABLET 300 [{"placeName":"Автовокзал\tЮг","placeDistance":50,"placeIndex":2,"placeCategory":0,"placeStatus":0},""" +
+            """{"placeName":"Автошкола\tЦентр","placeDistance":80,"placeIndex":5,"placeCategory":2,"placeStatus":0}]""")
+        Launcher.tapText(samp, "Важные места")
+        play("type find_input авто")
+        assertTrue(shown(), "Автовокзал" in shown() && "Автошкола" !in shown())
+    }
+
+    @Test
+    fun gpsMainScreenSearchKeepsItsResultsWhenAPlaceStatusChanges() {
+        open("GPS")
+        play("""TABLET 300 [{"placeName":"Мэрия\tЦентр","placeDistance":120,"placeIndex":4,"placeCategory":2,"placeStatus":0},""" +
+            """{"placeName":"Автовокзал\tЮг","placeDistance":50,"placeIndex":2,"placeCategory":0,"placeStatus":0}]""")
+        play("type find_input мэр")
+        play("""TABLET 301 [{"placeName":"Мэрия\tЦентр","placeDistance":120,"placeIndex":4,"placeCategory":2,"placeStatus":1}]""")
+        assertTrue(shown(), "Мэрия" in shown() && "Автовокзал" !in shown())
+    }
+
+    @Test
+    fun mvdFineSearchAfterAnotherTabStillAsksForThePersonFinesShown() {
+        open("МВД")
+        play("tap fine_db_info")
+        play("tap human_button")
+        play("tap wanted_info")
+        play("tap fine_db_info")
+        play("type input 12")
+        play("tap find_button")
+        assertTrue(shown(), "Нарушитель (имя)" in shown())
+        assertEquals(listOf("""client -> TABLET action 203: {"value":"12","inputType":0}"""), sent())
+    }
+
+    @Test
+    fun messagesContactsOpenedTwiceAskForTheNextPageOnce() {
+        open("Сообщения")
+        play("tap choose_user_button")
+        play("tap back_button")
+        play("tap choose_user_button")
+        play("TABLET 153 " + (1..30).joinToString(",", "[", "]") {
+            """{"chatId":$it,"username":"User$it","number":"$it","skinId":1,"isMe":0,"isOnline":0}"""
+        })
+        (GameServer.find(samp, "contacts_rc") as RecyclerView).scrollBy(0, 100_000)
+        Launcher.settle(500) { false }
+        assertEquals(listOf("client -> TABLET action 152: 0", "client -> TABLET action 152: 0", "client -> TABLET action 152: 1"), sent())
+    }
+
+    @Test
+    fun musicPlaysTheNextTrackWhenTheTimerEndsBeforeItsLastTick() {
+        Samp.musicList = mutableListOf(TrackItem(1, 0, "Song", "Artist", "link", 180), TrackItem(2, 0, "Other song", "Band", "link2", 200))
+        open("Музыка")
+        Launcher.tapText(samp, "Поп")
+        Launcher.tapText(samp, "Song")
+        // The device stalls: the timer's ticks come only after its end.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(180))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(sent().toString(), """client -> TABLET action 252: {"trackId":2,"categoryId":0,"trackLink":"link2","playTime":0}""" in sent())
+    }
+
+    @Test
+    fun phoneContactCardFollowsAnUpdateThatRenamesTheContact() {
+        open("Телефон")
+        play("""TABLET 50 [{"contactId":3,"contactName":"Ivan_Petrov","contactNumber":"555123","contactSkin":1,"isContactBlocked":0,"isMe":0}]""")
+        tapIn("Ivan Petrov", "contact_info_button")
+        play("""TABLET 52 {"contactId":3,"contactName":"Ivan_Sidorov","contactNumber":"555123","contactSkin":1,"isContactBlocked":1,"isMe":0}""")
+        assertTrue(shown(), "Ivan Sidorov" in shown() && "Убрать из чёрного списка" in shown())
     }
 }

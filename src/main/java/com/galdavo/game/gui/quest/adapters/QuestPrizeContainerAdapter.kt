@@ -27,10 +27,11 @@ class QuestPrizeContainerAdapter : RecyclerView.Adapter<QuestPrizeContainerViewH
     override fun onBindViewHolder(holder: QuestPrizeContainerViewHolder, position: Int) {
         val data = quests[position]
         val binding = holder.binding
-        // Model -1 means no prize image: the icon is cleared and the name is not set in this
+        // Model -1 means no prize image: the icon and the name are cleared in this
         // branch.
         if(data.model == -1){
             binding.prizeIc.setImageResource(0)
+            binding.prizeName.text = ""
         } else {
             // Type -1 loads the icon from the inventory archive by model id. Object, vehicle and
             // ped types render an entity snapshot, and any other type loads no image.
@@ -40,9 +41,12 @@ class QuestPrizeContainerAdapter : RecyclerView.Adapter<QuestPrizeContainerViewH
                     .setImageId(data.model)
                     .setImageView(binding.prizeIc)
                     .load()
-                // The snapshot is sized to the icon view's measured width and height at bind time.
-                TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> EntitySnaps.loadEntitySnapToImageView(
-                    SnapShot(data.type, data.model, data.color1, data.color2, data.rotX, data.rotY, data.rotZ, data.zoom, binding.prizeIc.measuredWidth, binding.prizeIc.measuredHeight, false, false), binding.prizeIc)
+                // The snapshot is sized to the icon view's measured width and height once it has
+                // been laid out.
+                TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> binding.prizeIc.post {
+                    EntitySnaps.loadEntitySnapToImageView(
+                        SnapShot(data.type, data.model, data.color1, data.color2, data.rotX, data.rotY, data.rotZ, data.zoom, binding.prizeIc.measuredWidth, binding.prizeIc.measuredHeight, false, false), binding.prizeIc)
+                }
             }
             binding.prizeName.text = data.name
         }

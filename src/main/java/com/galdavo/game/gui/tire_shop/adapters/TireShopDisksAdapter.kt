@@ -55,21 +55,23 @@ class TireShopDisksAdapter : RecyclerView.Adapter<TireShopDisksAdapter.ViewHolde
                 diskIc.visibility = View.VISIBLE
             }
 
-            val shot = SnapShot(
-                TypeSnapShot.OBJECT.typeId,
-                item.diskModel,
-                item.diskColor1,
-                item.diskColor2,
-                item.diskRotX,
-                item.diskRotY,
-                item.diskRotZ,
-                item.diskZoom,
-                diskIc.measuredWidth,
-                diskIc.measuredHeight,
-                true,
-                false
-            )
-            EntitySnaps.loadEntitySnapToImageView(shot, diskIc)
+            diskIc.post {
+                val shot = SnapShot(
+                    TypeSnapShot.OBJECT.typeId,
+                    item.diskModel,
+                    item.diskColor1,
+                    item.diskColor2,
+                    item.diskRotX,
+                    item.diskRotY,
+                    item.diskRotZ,
+                    item.diskZoom,
+                    diskIc.measuredWidth,
+                    diskIc.measuredHeight,
+                    true,
+                    false
+                )
+                EntitySnaps.loadEntitySnapToImageView(shot, diskIc)
+            }
 
             if(item.isInstalled){
                 installedIc.visibility = View.VISIBLE
@@ -80,6 +82,7 @@ class TireShopDisksAdapter : RecyclerView.Adapter<TireShopDisksAdapter.ViewHolde
             EasyAnimation.run {
                 tireShopDiskItem.animateClick {
                     item.isPressed = true
+                    tireShopDiskItem.setBackgroundResource(R.drawable.tuning_menu_item_pressed_bg)
                     // Only rows with a different diskId are reset. Rows sharing the clicked diskId
                     // keep their pressed flag and are not rebound.
                     items.forEachIndexed { index, tireShopDiskItem ->
