@@ -268,9 +268,8 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
         fun makeRequest() {
             launcherApi.getLastApkInfo().enqueue(object : Callback<LastApkFileInfo?> {
                 override fun onResponse(call: Call<LastApkFileInfo?>, response: Response<LastApkFileInfo?>) {
-                    if (response.isSuccessful) {
-                        // A successful response with a null body sets null, which the observer
-                        // ignores, so the chain stops silently.
+                    // A successful response with a null body is retried like an HTTP error.
+                    if (response.isSuccessful && response.body() != null) {
                         lastApkFileInfo.value = response.body()
                     } else {
                         if (retryCount.element < maxRetries) {
@@ -327,7 +326,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
         fun makeRequest() {
             launcherApi.getLastGameInfo().enqueue(object : Callback<GameFileInfo?> {
                 override fun onResponse(call: Call<GameFileInfo?>, response: Response<GameFileInfo?>) {
-                    if (response.isSuccessful) {
+                    if (response.isSuccessful && response.body() != null) {
                         gameFileInfo.value = response.body()
                     } else {
                         if (retryCount.element < maxRetries) {
@@ -412,7 +411,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
     private fun getAllLearning() {
         learningApi.getGameBasedLearningInfo().enqueue(object : Callback<BaseModel<List<GameBasedLearning>>> {
             override fun onResponse(call: Call<BaseModel<List<GameBasedLearning>>>, response: Response<BaseModel<List<GameBasedLearning>>>) {
-                if (response.isSuccessful) {
+                if (response.isSuccessful && response.body()?.body != null) {
                     response.body()?.body?.let {
                         learningInfo.value = it
                     }
@@ -449,8 +448,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
 
         musicApi.getMusic().enqueue(object : Callback<BaseModel<List<TrackItem>>> {
             override fun onResponse(call: Call<BaseModel<List<TrackItem>>>, response: Response<BaseModel<List<TrackItem>>>) {
-                // A null body counts as failure here, unlike the learning step, where a null body
-                // stalls without a popup.
+                // A null body counts as failure here, as in the learning step.
                 if (response.isSuccessful && response.body()?.body != null) {
                     response.body()?.body?.let { body ->
                         musicInfo.value = body
