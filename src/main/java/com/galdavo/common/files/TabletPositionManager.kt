@@ -111,22 +111,22 @@ class TabletPositionManager(private val activity: Activity) {
     fun setPosition(from: TabletZoneInfo, to: TabletZoneInfo) {
         // The target slot comes from to.tabletZone and the source from from.tabletZone, so moves
         // can cross zones.
-        val changeList = if (to.tabletZone == RecyclerType.RecyclerApps) tabletAppList else tabletToolbarList
-        val targetList = if (from.tabletZone == RecyclerType.RecyclerApps) tabletAppList else  tabletToolbarList
+        val toList = if (to.tabletZone == RecyclerType.RecyclerApps) tabletAppList else tabletToolbarList
+        val fromList = if (from.tabletZone == RecyclerType.RecyclerApps) tabletAppList else tabletToolbarList
 
         // A move only lands on a slot not marked available; otherwise nothing changes or saves.
-        if (changeList[to.index].isAvailableApp) return
+        if (toList[to.index].isAvailableApp) return
 
-        changeList[to.index].apply {
-            name = targetList[from.index].name
-            appType = targetList[from.index].appType
+        toList[to.index].apply {
+            name = fromList[from.index].name
+            appType = fromList[from.index].appType
             recycler = to.tabletZone
             isAvailableApp = true
         }
 
         // The source slot is left as a NONE placeholder rather than removed, keeping list sizes
         // fixed.
-        targetList[from.index].apply {
+        fromList[from.index].apply {
             name = "\ufffd\ufffd\ufffd\ufffd\ufffd"
             appType = AppType.NONE
             isAvailableApp = false
