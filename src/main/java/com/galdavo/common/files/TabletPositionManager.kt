@@ -16,7 +16,7 @@ class TabletPositionManager(private val activity: Activity) {
     private val tabletPosition = "tablet_position.json"
 
     // Becomes false when no saved layout exists and the default order is used
-    private var isFind = true
+    private var savedLayoutFound = true
 
     companion object {
         val tabletList = ArrayList<App>()
@@ -32,9 +32,9 @@ class TabletPositionManager(private val activity: Activity) {
         tabletAppList.clear()
         tabletToolbarList.clear()
 
-        // isFind is set false by getDefaultJson during the load above, so this branch depends on
-        // that call order.
-        if (isFind) {
+        // savedLayoutFound is set false by getDefaultJson during the load above, so this branch
+        // depends on that call order.
+        if (savedLayoutFound) {
             for (app in Tablet.listApp) {
                 // Apps already placed keep their slot; a new app takes the first NONE slot, or is
                 // dropped if none remain.
@@ -160,7 +160,7 @@ class TabletPositionManager(private val activity: Activity) {
 
     private fun getDefaultJson(): String {
         // Side effect: marks that no saved layout existed, which the init branch reads.
-        isFind = false
+        savedLayoutFound = false
         return ""
     }
 
