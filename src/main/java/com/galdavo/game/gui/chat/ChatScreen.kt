@@ -137,16 +137,16 @@ class ChatScreen(activity: Activity, uiElementID: UIElementID) : UiElement<ChatP
 
     private fun onChatInputEnd(str: String) {
         // Line breaks are removed so a pasted multi-line text is sent as one line.
-        var mSourceUTF = str.replace("\n", "")
+        val text = str.replace("\n", "")
         // The native side receives the text as windows-1251 bytes
-        var bSourceUTF: ByteArray? = try {
-            mSourceUTF.toByteArray(charset("windows-1251"))
+        val cp1251Bytes: ByteArray? = try {
+            text.toByteArray(charset("windows-1251"))
         } catch (e: UnsupportedEncodingException) {
             // If the charset cannot be used, null is passed to the native side instead of the
             // text.
             null
         }
-        onChatInputEndMethod(bSourceUTF)
+        onChatInputEndMethod(cp1251Bytes)
     }
 
     private fun onInputEnd(str: String) {
