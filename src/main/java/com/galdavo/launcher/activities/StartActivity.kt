@@ -49,7 +49,6 @@ import com.galdavo.launcher.web.data.ServerInfo
 import com.galdavo.launcher.web.gson_adapter.LocalDateTimeAdapter
 import com.galdavo.launcher.web.interceptor.RequestInterceptor
 import com.galdavo.online.databinding.LauncherStartActivityBinding
-import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Callback
@@ -259,10 +258,9 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
 
     private fun getLastApkInfo() {
         // There is one initial request plus up to 7 retries, 3000 ms apart, so about 21 s pass
-        // before the error popup. Ref.IntRef lets the nested callbacks share and change the
-        // counter.
+        // before the error popup.
         val maxRetries = 7
-        val retryCount = Ref.IntRef()
+        var retryCount = 0
         val retryDelay: Long = 3000
 
         fun makeRequest() {
@@ -272,8 +270,8 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
                     if (response.isSuccessful && response.body() != null) {
                         lastApkFileInfo.value = response.body()
                     } else {
-                        if (retryCount.element < maxRetries) {
-                            retryCount.element++
+                        if (retryCount < maxRetries) {
+                            retryCount++
                             Handler(Looper.getMainLooper()).postDelayed({
                                 makeRequest() // Retry the request
                             }, retryDelay)
@@ -294,8 +292,8 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
 
                 override fun onFailure(call: Call<LastApkFileInfo?>, t: Throwable) {
                     Log.e("getLastApkInfo", "Ошибка #1 : ${t.message}")
-                    if (retryCount.element < maxRetries) {
-                        retryCount.element++
+                    if (retryCount < maxRetries) {
+                        retryCount++
                         Handler(Looper.getMainLooper()).postDelayed({
                             makeRequest() // Retry the request
                         }, retryDelay)
@@ -320,7 +318,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
     private fun getLastGameInfo() {
         // This uses the same retry policy as getLastApkInfo: 7 retries, 3000 ms apart.
         val maxRetries = 7
-        val retryCount = Ref.IntRef()
+        var retryCount = 0
         val retryDelay: Long = 3000
 
         fun makeRequest() {
@@ -329,8 +327,8 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
                     if (response.isSuccessful && response.body() != null) {
                         gameFileInfo.value = response.body()
                     } else {
-                        if (retryCount.element < maxRetries) {
-                            retryCount.element++
+                        if (retryCount < maxRetries) {
+                            retryCount++
                             Handler(Looper.getMainLooper()).postDelayed({
                                 makeRequest() // Retry the request
                             }, retryDelay)
@@ -349,8 +347,8 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
                 }
 
                 override fun onFailure(call: Call<GameFileInfo?>, t: Throwable) {
-                    if (retryCount.element < maxRetries) {
-                        retryCount.element++
+                    if (retryCount < maxRetries) {
+                        retryCount++
                         Handler(Looper.getMainLooper()).postDelayed({
                             makeRequest() // Retry the request
                         }, retryDelay)
