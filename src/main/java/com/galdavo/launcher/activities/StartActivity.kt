@@ -495,7 +495,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
         }
         isApkProcessed = true
         val currentVersion = getCurrentAppVersionName()
-        val downloadDist = getExternalFilesDir(null).toString() + "/downloads/"
+        val downloadDir = getExternalFilesDir(null).toString() + "/downloads/"
         Log.d("APK VER", "Current ver: " + currentVersion)
         // On a version match the flag is cleared so a later emission is processed again, and the
         // game info step follows.
@@ -506,7 +506,7 @@ class StartActivity : BaseActivity<LauncherStartActivityBinding>(LauncherStartAc
         } else {
             // A leftover download of the target file is deleted so the update screen starts a
             // fresh download.
-            val fileToDelete = downloadDist + lastApkFileInfo.fileName
+            val fileToDelete = downloadDir + lastApkFileInfo.fileName
             File(fileToDelete).apply {
                 if (exists()) delete()
             }
