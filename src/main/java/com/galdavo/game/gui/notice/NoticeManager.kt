@@ -33,11 +33,11 @@ class NoticeManager {
     }
 
     fun hideNotice(notyId:Int){
-        Samp.activity.runOnUiThread { findNotyByInternalId(notyId)?.let { destroyNoty(it) } }
+        Samp.activity.runOnUiThread { findNotyByIndex(notyId)?.let { destroyNoty(it) } }
     }
 
     fun hideNoticeType(notyType: Int){
-        Samp.activity.runOnUiThread { findNotyByInternalType(notyType)?.let { destroyNoty(it) } }
+        Samp.activity.runOnUiThread { findNotyByType(notyType)?.let { destroyNoty(it) } }
     }
 
     fun clearAllNotice(){
@@ -51,16 +51,16 @@ class NoticeManager {
         Samp.activity.runOnUiThread { for (id in mList) id.visibilityNotice(b) }
     }
 
-    private fun findNotyByInternalId(notyId: Int): NoticeScreen? {
+    private fun findNotyByIndex(index: Int): NoticeScreen? {
         for (notyItem in mList) {
-            if (notyItem.indexInList == notyId) {
+            if (notyItem.indexInList == index) {
                 return notyItem
             }
         }
         return null
     }
 
-    private fun findNotyByInternalType(notyType: Int): NoticeScreen? {
+    private fun findNotyByType(notyType: Int): NoticeScreen? {
         for (notyItem in mList) {
             if (notyItem.internalId == notyType) {
                 return notyItem
