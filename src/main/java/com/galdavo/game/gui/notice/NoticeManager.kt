@@ -42,13 +42,13 @@ class NoticeManager {
 
     fun clearAllNotice(){
         Samp.activity.runOnUiThread {
-            for (id in mList) id.destroy()
+            for (notice in mList) notice.destroy()
             mList.clear()
         }
     }
 
-    fun visibilityNoticeAll(b:Boolean){
-        Samp.activity.runOnUiThread { for (id in mList) id.visibilityNotice(b) }
+    fun visibilityNoticeAll(visible:Boolean){
+        Samp.activity.runOnUiThread { for (notice in mList) notice.visibilityNotice(visible) }
     }
 
     private fun findNotyByIndex(index: Int): NoticeScreen? {

@@ -79,8 +79,8 @@ class NoticeScreen(internal val noticeManager:NoticeManager, private val activit
         return valueAnimator
     }
 
-    fun visibilityNotice(b:Boolean){
-        if(b) noticeBinding.notyLayout.visibility = View.VISIBLE else noticeBinding.notyLayout.visibility = View.INVISIBLE
+    fun visibilityNotice(visible:Boolean){
+        if(visible) noticeBinding.notyLayout.visibility = View.VISIBLE else noticeBinding.notyLayout.visibility = View.INVISIBLE
     }
 
     private fun transactionShow() {
