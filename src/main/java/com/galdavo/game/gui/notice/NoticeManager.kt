@@ -62,7 +62,7 @@ class NoticeManager {
 
     private fun findNotyByType(notyType: Int): NoticeScreen? {
         for (notyItem in mList) {
-            if (notyItem.internalId == notyType) {
+            if (notyItem.type == notyType) {
                 return notyItem
             }
         }

@@ -48,7 +48,7 @@ class NoticeScreen(internal val noticeManager:NoticeManager, private val activit
 
     private var mSubType = 0
 
-    val internalId: Int
+    val type: Int
         get() = mSubType
 
     /**
