@@ -90,15 +90,15 @@ object Storage {
      * "authorize", so the stored username, password and authType stay as they were.
      */
     fun saveUserInfo(context: Context, getUserCorrect: GetUserCorrect) {
-        val editor = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
-        editor.putLong("userId", getUserCorrect.userId)
-        editor.apply()
-        val editor2 = context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
-        editor2.putInt("isTester", getUserCorrect.isTester)
-        editor2.apply()
-        val editor3 = context.getSharedPreferences("user_files", Context.MODE_PRIVATE).edit()
-        editor3.putInt("isCache", getUserCorrect.isCache)
-        editor3.apply()
+        val authorizeEditor = context.getSharedPreferences("authorize", Context.MODE_PRIVATE).edit()
+        authorizeEditor.putLong("userId", getUserCorrect.userId)
+        authorizeEditor.apply()
+        val userInfoEditor = context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
+        userInfoEditor.putInt("isTester", getUserCorrect.isTester)
+        userInfoEditor.apply()
+        val userFilesEditor = context.getSharedPreferences("user_files", Context.MODE_PRIVATE).edit()
+        userFilesEditor.putInt("isCache", getUserCorrect.isCache)
+        userFilesEditor.apply()
     }
     fun getUserInfo(context: Context): GetUserCorrect {
         val response = GetUserCorrect()
