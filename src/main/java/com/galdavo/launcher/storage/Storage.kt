@@ -220,8 +220,7 @@ object Storage {
         editor.apply()
     }
     fun getFilesCheck(context: Context):Boolean {
-        val check = context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getBoolean("filesCheckEnd",false)
-        return check
+        return context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getBoolean("filesCheckEnd",false)
     }
     fun getDownloadFiles(context: Context):List<FileInfo> {
         val json = context.getSharedPreferences("FileCheckPrefs",Context.MODE_PRIVATE).getString("filesToDownload",null)
