@@ -133,15 +133,15 @@ class PauseMenu(
     private fun styleText(tv: TextView, str: String) {
         val ssb = SpannableString(str)
 
-        val idxV = str.indexOf("ВЕРСИЯ")
-        val idxI = str.indexOf("ИГРЫ")
-        // The word "ИГРЫ" is 4 characters long, so idxI2 is the first index after it.
-        val idxI2 = idxI + 4
+        val versionStart = str.indexOf("ВЕРСИЯ")
+        val gameWordStart = str.indexOf("ИГРЫ")
+        // The word "ИГРЫ" is 4 characters long, so gameWordEnd is the first index after it.
+        val gameWordEnd = gameWordStart + 4
 
         val start = 0
         // The word "ВЕРСИЯ" is 6 characters long; with "ВЕРСИЯ ИГРЫ 1" the spans come out as 0..6,
         // 7..11 and 12..13.
-        val end = idxV + 6
+        val end = versionStart + 6
 
         ssb.setSpan(
             CustomTypefaceSpan(
@@ -153,23 +153,23 @@ class PauseMenu(
             SPAN_EXCLUSIVE_EXCLUSIVE,
         )
 
-        val start2 = idxV + 7
-        val end2 = idxI2
+        val partTwoStart = versionStart + 7
+        val partTwoEnd = gameWordEnd
 
         ssb.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#A6FFFFFF")
             ),
-            start2,
-            end2,
+            partTwoStart,
+            partTwoEnd,
             SPAN_EXCLUSIVE_EXCLUSIVE,
         )
         ssb.setSpan(
             ForegroundColorSpan(
                 Color.parseColor("#A6FFFFFF")
             ),
-            start2,
-            end2,
+            partTwoStart,
+            partTwoEnd,
             SPAN_EXCLUSIVE_EXCLUSIVE,
         )
 
@@ -178,17 +178,17 @@ class PauseMenu(
                 Samp.activity,
                 R.font.akrobat_bold
             ),
-            start2,
-            end2,
+            partTwoStart,
+            partTwoEnd,
             SPAN_EXCLUSIVE_EXCLUSIVE,
         )
-        // The last span starts at idxI2 + 1 and is set only when text follows "ИГРЫ".
-        if (str.length > idxI2) {
+        // The last span starts at gameWordEnd + 1 and is set only when text follows "ИГРЫ".
+        if (str.length > gameWordEnd) {
             ssb.setSpan(
                 ForegroundColorSpan(
                     Color.parseColor("#A6FFFFFF")
                 ),
-                idxI2 + 1,
+                gameWordEnd + 1,
                 str.length,
                 SPAN_EXCLUSIVE_EXCLUSIVE,
             )
@@ -197,7 +197,7 @@ class PauseMenu(
                     Samp.activity,
                     R.font.akrobat_regular
                 ),
-                idxI2 + 1,
+                gameWordEnd + 1,
                 str.length,
                 SPAN_EXCLUSIVE_EXCLUSIVE,
             )
