@@ -201,10 +201,9 @@ class SettingsMenu(
         // category would load no rows.
         val list = listOf(SettingsCategory("УПРАВЛЕНИЕ", true), SettingsCategory("ГРАФИКА"), SettingsCategory("АУДИО"), SettingsCategory("ИГРА"))
         settingsMenuCategoryAdapter.addAll(list)
-        // `k` is the category title and `v` its position. The position is stored after the rows
-        // are swapped so that reset targets the same list.
-        settingsMenuCategoryAdapter.onClick = { k, v ->
-            when (k.uppercase()) {
+        // The position is stored after the rows are swapped so that reset targets the same list.
+        settingsMenuCategoryAdapter.onClick = { title, position ->
+            when (title.uppercase()) {
                 "УПРАВЛЕНИЕ" -> {
                     settingsMenuParamsAdapter.addAll(settingsCategoryControl)
                 }
@@ -222,12 +221,12 @@ class SettingsMenu(
                 }
             }
 
-            settingsId = v
+            settingsId = position
         }
         // Dispatch is by row title. Only "gui"-backed rows and the two control-menu buttons are
         // handled here, and database rows fall through.
-        settingsMenuParamsAdapter.onClick = { k, v ->
-            when (k.uppercase()) {
+        settingsMenuParamsAdapter.onClick = { title, value ->
+            when (title.uppercase()) {
                 "УПРАВЛЕНИЕ ПЕШКОМ" -> {
                     // The screen is destroyed before the control menu is requested. Action 0 asks
                     // for on-foot controls and action 1 for vehicle controls.
@@ -243,24 +242,24 @@ class SettingsMenu(
                 "ГРОМКОСТЬ ГОЛОСОВОГО ЧАТА" -> {
                     // The value is saved as a string first and then pushed to the running game, so
                     // the next open reads what was applied.
-                    settingsManager.setValue("gui", "VoiceVolume", v.toString())
-                    Samp.setVoiceVolume(v)
+                    settingsManager.setValue("gui", "VoiceVolume", value.toString())
+                    Samp.setVoiceVolume(value)
                 }
 
                 "КНОПКА ГОЛОСОВОГО ЧАТА" -> {
-                    settingsManager.setValue("gui", "VoiceButton", v.toString())
-                    Samp.setVoiceButton(v)
+                    settingsManager.setValue("gui", "VoiceButton", value.toString())
+                    Samp.setVoiceButton(value)
                 }
 
                 "ГРОМКОСТЬ МУЗЫКИ" -> {
-                    settingsManager.setValue("gui", "StreamVolume", v.toString())
-                    Samp.setStreamVolume(v)
+                    settingsManager.setValue("gui", "StreamVolume", value.toString())
+                    Samp.setStreamVolume(value)
                 }
 
                 "КЛАВИАТУРА" -> {
                     // The position is translated to the stored keyboard value: 0 → 3, 1 → 1, 2 →
                     // 2. Any other position changes nothing.
-                    when (v) {
+                    when (value) {
                         0 -> {
                             settingsManager.setValue("gui", "androidKeyboard", "3")
                             Samp.setKeyboard(3)
@@ -281,18 +280,18 @@ class SettingsMenu(
                 "ОФОРМЛЕНИЕ НИКНЕЙМОВ" -> {
                     // For these rows the option position is saved as is, which only works because
                     // their option values are 0, 1, 2 in display order.
-                    settingsManager.setValue("gui", "NicknameStyle", v.toString())
-                    Samp.setNicknameStyle(v)
+                    settingsManager.setValue("gui", "NicknameStyle", value.toString())
+                    Samp.setNicknameStyle(value)
                 }
 
                 "МЕНЮ ТРАНСПОРТА" -> {
-                    settingsManager.setValue("gui", "MenuVehicle", v.toString())
-                    Samp.setMenuVehicle(v)
+                    settingsManager.setValue("gui", "MenuVehicle", value.toString())
+                    Samp.setMenuVehicle(value)
                 }
 
                 "МЕНЮ ИГРОКА" -> {
-                    settingsManager.setValue("gui", "MenuPlayer", v.toString())
-                    Samp.setMenuPlayer(v)
+                    settingsManager.setValue("gui", "MenuPlayer", value.toString())
+                    Samp.setMenuPlayer(value)
                 }
             }
         }
