@@ -260,10 +260,10 @@ class SettingsControl(activity: Activity, uiElementID: UIElementID) :
 
             // Stored positions are in a 640x480 virtual space. Example: x = 320, y = 240 on a
             // 1920x1080 root becomes the pixel centre (960, 540).
-            val s = convertAbsoluteToPercentage(position.x, position.y)
+            val percent = convertAbsoluteToPercentage(position.x, position.y)
             val (xAbs, yAbs) = convertPercentageToScreen(
-                s.first,
-                s.second,
+                percent.first,
+                percent.second,
                 binding.root.width,
                 binding.root.height
             )
