@@ -133,7 +133,7 @@ class SettingsMenuParamsAdapter(
                         EasyAnimation.animateClick(checkbox) {
                             deep.isActive = true
                             // The tapped option becomes the only active one, like a radio group.
-                            param.deeps.filter { deep1 -> deep1 != deep }.forEach { deep1 -> deep1.isActive = false }
+                            param.deeps.filter { other -> other != deep }.forEach { other -> other.isActive = false }
                             deep.callback?.invoke()
                             // Rebinds this row so the checkbox images reflect the new active
                             // option.
