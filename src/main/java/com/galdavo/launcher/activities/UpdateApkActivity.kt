@@ -52,14 +52,14 @@ class UpdateApkActivity: BaseActivity<LauncherUpdateApkActivityBinding>(Launcher
 
             EasyAnimation.animateClick(launcherUpdateApkHelpBtn, onClick = {
                 SystemUtils.openWebPage(
-                    act = this@UpdateApkActivity,
-                    ur = "https://t.me/example_channel"
+                    activity = this@UpdateApkActivity,
+                    url = "https://t.me/example_channel"
                 )
             })
             EasyAnimation.animateClick(launcherUpdateApkNewsBtn, onClick = {
                 SystemUtils.openWebPage(
-                    act = this@UpdateApkActivity,
-                    ur = "https://t.me/example_channel"
+                    activity = this@UpdateApkActivity,
+                    url = "https://t.me/example_channel"
                 )
             })
         }

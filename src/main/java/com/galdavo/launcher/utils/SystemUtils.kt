@@ -9,7 +9,7 @@ object SystemUtils {
     /**
      * Hands the link to the browser (or whichever app handles it).
      */
-    fun openWebPage(act: Activity, ur: String) {
-        act.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ur)))
+    fun openWebPage(activity: Activity, url: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 }
