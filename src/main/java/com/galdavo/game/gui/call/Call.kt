@@ -57,11 +57,11 @@ class Call(activity : Activity, uiElementID : UIElementID) : UiElement<CallLayou
         setStatus(info.status.name)
     }
 
-    private fun setStatus(st : String) {
+    private fun setStatus(status : String) {
         binding.apply {
             // An unrecognized status string matches no branch and leaves the text and buttons as
             // they were.
-            when(st) {
+            when(status) {
                 CallStatus.INCOMING.name -> {
                     callStatus.text = "ВХОДЯЩИЙ"
                     acceptButton.isVisible = true
