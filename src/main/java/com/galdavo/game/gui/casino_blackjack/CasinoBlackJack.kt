@@ -213,7 +213,7 @@ class CasinoBlackJack(activity: Activity, uiElementID: UIElementID) :
         updateDateTimer = object : CountDownTimer(1000, 1000) {
             // Shows the value before decrementing, so with currentTime 5 the label reads 5 and
             // then 4 remains.
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding.currentTimer.text = Utils.convert_time(currentTime)
                 // Stops once the count reaches 0 or below, so a starting value of 0 or less stops
                 // after one tick.

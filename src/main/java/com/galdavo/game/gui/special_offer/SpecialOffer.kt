@@ -53,7 +53,7 @@ class SpecialOffer(activity: Activity, uiElementID: UIElementID) :
         // tick per second.
         updateDateTimer =
             object : CountDownTimer(1000L, 1000L) {
-                override fun onTick(l: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     // Shows the value before decrementing it. A cancel also stops the restart from
                     // onFinish.
                     binding.timerTxt.text = convertTime(timeCounter)
