@@ -139,14 +139,14 @@ class Notice(private val activity: Activity, uiElementID: UIElementID) :
         ).apply {
             duration = 500
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {}
-                override fun onAnimationCancel(p0: Animator) {}
-                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
 
                 // The item is removed only after the slide-out ends. The whole element is
                 // destroyed once the last notice is gone, so the next notice has to create it
                 // again.
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     if (noticeItemBinding.root.parent == null) return
                     binding.noticesContainer.removeView(noticeItemBinding.root)
                     if (binding.noticesContainer.childCount == 0) {
