@@ -500,7 +500,7 @@ class LicencePlates(activity: Activity, uiElementID: UIElementID) :
             if (index != -1) {
                 // Removal is delegated to the adapter at the found index. The item count is read
                 // only after that call.
-                buyPlatesAdapter.updateItem(index)
+                buyPlatesAdapter.removeItem(index)
 
                 if (buyPlatesAdapter.itemCount == 0) {
                     buyPlatesFullContainer.isVisible = false

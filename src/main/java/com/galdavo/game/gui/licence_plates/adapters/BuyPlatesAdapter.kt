@@ -101,10 +101,7 @@ class BuyPlatesAdapter: RecyclerView.Adapter<BuyPlatesAdapter.BuyViewHolder>() {
         notifyDataSetChanged()
     }
 
-    /**
-     * Despite the name, this removes the row at index; an index outside the list throws.
-     */
-    fun updateItem(index: Int) {
+    fun removeItem(index: Int) {
         this.items.removeAt(index)
         notifyItemRemoved(index)
     }
