@@ -291,10 +291,9 @@ class Tuning(
             // stored values are RGBA, the color picker works with ARGB
             defaultCarSettingsMap[type.type]?.let { (if (withAlpha || withBrightness) colorPicker else colorPickerOther).setInitialColor(rgbaToArgb(it)) }
 
-            // Despite its name, defaultPrice holds the car's stored color converted to ARGB, so it
-            // can be compared directly with envelope.color; picking back the stored color shows a
-            // price of 0.
-            val defaultPrice = defaultCarSettingsMap[type.type]?.let { rgbaToArgb(it) }
+            // The car's stored color converted to ARGB, so it can be compared directly with
+            // envelope.color; picking back the stored color shows a price of 0.
+            val storedColor = defaultCarSettingsMap[type.type]?.let { rgbaToArgb(it) }
             binding.price.text = "0 ₽"
             // currentPrice is typed Any because a type with no entry in priceMap falls back to
             // Unit, so the label then shows the text of Unit followed by the ruble sign instead of
@@ -308,7 +307,7 @@ class Tuning(
             colorPicker.setColorListener(ColorEnvelopeListener { envelope, fromUser ->
 
                 currentColorContainer.setCardBackgroundColor(envelope.color)
-                if (defaultPrice == envelope.color) {
+                if (storedColor == envelope.color) {
                     binding.price.text = "0 ₽"
                 } else {
                     binding.price.text = "$currentPrice ₽"
@@ -324,7 +323,7 @@ class Tuning(
             colorPickerOther.setColorListener(ColorEnvelopeListener { envelope, fromUser ->
                 currentColorContainer.setCardBackgroundColor(envelope.color)
 
-                if (defaultPrice == envelope.color) {
+                if (storedColor == envelope.color) {
                     binding.price.text = "0 ₽"
                 } else {
                     binding.price.text = "$currentPrice ₽"
