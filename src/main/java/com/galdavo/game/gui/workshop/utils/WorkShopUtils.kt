@@ -19,11 +19,7 @@ fun setAllTextViewsVisible(parentView: View) {
     }
 }
 
-/**
- * Despite the name, this hides direct ConstraintLayout children with GONE and touches no
- * background.
- */
-fun setAllConstraintLayoutsBackground(viewGroup: ViewGroup) {
+fun hideConstraintLayoutChildren(viewGroup: ViewGroup) {
     val childCount = viewGroup.childCount
     for (i in 0 until childCount) {
         val view = viewGroup.getChildAt(i)
