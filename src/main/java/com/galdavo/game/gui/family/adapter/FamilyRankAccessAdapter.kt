@@ -18,7 +18,7 @@ class FamilyRankAccessAdapter : RecyclerView.Adapter<FamilyRankAccessViewHolder>
     /**
      * Receives the new rank and the adapter position of the row it was changed on.
      */
-    var onRangChange: ((Int, Int) -> Unit)? = null
+    var onRankChange: ((Int, Int) -> Unit)? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FamilyRankAccessViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.family_menu_settings_access_item, parent, false)
         return FamilyRankAccessViewHolder(view)
@@ -44,7 +44,7 @@ class FamilyRankAccessAdapter : RecyclerView.Adapter<FamilyRankAccessViewHolder>
             }
             rankAccessList[position] = item.copy(rank = nextRank)
             binding.accessItemRank.setText("$nextRank РАНГ")
-            onRangChange?.invoke(nextRank, position)
+            onRankChange?.invoke(nextRank, position)
         }
 
         EasyAnimation.addRippleEffect(binding.accessPlus, rippleColor) {
@@ -56,7 +56,7 @@ class FamilyRankAccessAdapter : RecyclerView.Adapter<FamilyRankAccessViewHolder>
             }
             rankAccessList[position] = item.copy(rank = nextRank)
             binding.accessItemRank.setText("$nextRank РАНГ")
-            onRangChange?.invoke(nextRank, position)
+            onRankChange?.invoke(nextRank, position)
         }
     }
 

@@ -16,24 +16,24 @@ import com.galdavo.game.gui.family.obj.FamilyWarning
  */
 class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
 
-    private val familyPaymentList = mutableListOf<FamilyWarning>() //список с информацией об игроках
+    private val warnings = mutableListOf<FamilyWarning>() //список с информацией об игроках
 
     private val rippleColor = Color.parseColor("#474351")
 
     /**
      * Called after each accepted step with the new rank value and the adapter position of the row.
      */
-    var onRangChange: ((rang : Int, id: Int) -> Unit)? = null
+    var onRankChange: ((rank : Int, position: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FamilyWarningViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.family_menu_settings_access_item, parent, false)
         return FamilyWarningViewHolder(view)
     }
 
-    override fun getItemCount(): Int = familyPaymentList.size
+    override fun getItemCount(): Int = warnings.size
 
     override fun onBindViewHolder(holder: FamilyWarningViewHolder, position: Int) {
-        val familyWarning = familyPaymentList[position]
+        val familyWarning = warnings[position]
 
         holder.binding.accessItemTitle.text = familyWarning.name
 
@@ -50,7 +50,7 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
                 if (countRank < 1) return@addRippleEffect
                 familyWarning.rank = countRank
                 holder.binding.accessItemRank.text = countRank.toString()
-                onRangChange?.invoke(countRank, position)
+                onRankChange?.invoke(countRank, position)
             }
 
             holder.binding.accessPlus.addRippleEffect(rippleColor){
@@ -59,7 +59,7 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
                 if (countRank > 5) return@addRippleEffect
                 familyWarning.rank = countRank
                 holder.binding.accessItemRank.text = countRank.toString()
-                onRangChange?.invoke(countRank, position)
+                onRankChange?.invoke(countRank, position)
             }
 
         }else {
@@ -76,7 +76,7 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
                 if (countRank < 0) return@addRippleEffect
                 familyWarning.rank = countRank
                 notifyItemChanged(position)
-                onRangChange?.invoke(countRank, position)
+                onRankChange?.invoke(countRank, position)
             }
 
             holder.binding.accessPlus.addRippleEffect(rippleColor){
@@ -85,20 +85,20 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
                 if (countRank > 1) return@addRippleEffect
                 familyWarning.rank = countRank
                 notifyItemChanged(position)
-                onRangChange?.invoke(countRank, position)
+                onRankChange?.invoke(countRank, position)
             }
         }
     }
 
     fun addWarningList(familyWarning: List<FamilyWarning>) { // добавить warning обьект в список
         // This replaces the whole list, it does not append to it.
-        familyPaymentList.clear()
-        familyPaymentList.addAll(familyWarning)
+        warnings.clear()
+        warnings.addAll(familyWarning)
         notifyDataSetChanged()
     }
 
     fun clearWarning(){ // очистить warning обьект в список
-        familyPaymentList.clear()
+        warnings.clear()
         notifyDataSetChanged()
     }
 
@@ -106,7 +106,7 @@ class FamilyWarningAdapter : RecyclerView.Adapter<FamilyWarningViewHolder>() {
      * For example "rank 3" gives 3, and "12a4" gives 12.
      */
     private fun String.extractNumber(): Int { // первое число в строке, иначе -1
-        val string = Regex("\\d+").find(this)
-        return string?.value?.toInt()?: -1
+        val match = Regex("\\d+").find(this)
+        return match?.value?.toInt()?: -1
     }
 }

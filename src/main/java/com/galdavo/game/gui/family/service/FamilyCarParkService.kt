@@ -36,11 +36,11 @@ class FamilyCarParkService(
             carControlRc.adapter = this@FamilyCarParkService.adapter
             // A car is open to the player when their rank is at least the car's required rank, and
             // the label shows the car's rank either way.
-            this@FamilyCarParkService.adapter.onClick = { rang, carId ->
-                carControlAccessRang.text = "$rang РАНГ"
+            this@FamilyCarParkService.adapter.onClick = { rank, carId ->
+                carControlAccessRang.text = "$rank РАНГ"
                 val currentRank = FamilyMenuCache.familyGetRank()
 
-                if (currentRank >= rang) {
+                if (currentRank >= rank) {
                     showCarControlMenu(currentRank, carId)
                 } else {
                     showCarControlNotAvailable()
@@ -90,10 +90,10 @@ class FamilyCarParkService(
         if (cars.isNotEmpty()) adapter.clickByIndex(0)
         binding.apply {
             val currentRank = FamilyMenuCache.familyGetRank()
-            val maxRang = FamilyMenuCache.familyGetMaxRank()
+            val maxRank = FamilyMenuCache.familyGetMaxRank()
             // Only a player at the family's maximum rank sees the controls for changing a car's
             // access rank.
-            if(currentRank == maxRang) {
+            if(currentRank == maxRank) {
                 carControlAccessContainer.visibility = View.VISIBLE
             } else carControlAccessContainer.visibility = View.GONE
         }

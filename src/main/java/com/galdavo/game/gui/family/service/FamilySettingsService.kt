@@ -91,11 +91,11 @@ class FamilySettingsService(
             )
         }
 
-        rankAccessAdapter.onRangChange = { rank, access ->
+        rankAccessAdapter.onRankChange = { rank, index ->
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.SET_RANK_ACCESS.actionId,
-                FamilySetSettingAccess(access, rank).toStringJson()
+                FamilySetSettingAccess(index, rank).toStringJson()
             )
         }
 
@@ -123,13 +123,13 @@ class FamilySettingsService(
             )
         }
 
-        // The warning size goes in the access slot of FamilySetSettingAccess, so the server reads
-        // it from the same field as a rank access value.
-        warningAdapter.onRangChange = { rank, size ->
+        // The row index goes in the index slot of FamilySetSettingAccess, so the server reads it
+        // from the same field as for a rank access row.
+        warningAdapter.onRankChange = { rank, index ->
             notifier.notifyServer(
                 UIElementID.FAMILY_MENU,
                 FamilyMenuRequest.SET_FAMILY_WARNING.actionId,
-                FamilySetSettingAccess(size, rank).toStringJson()
+                FamilySetSettingAccess(index, rank).toStringJson()
             )
         }
 
