@@ -412,16 +412,13 @@ class GuardService(
      * clicked.
      */
     private fun getQuickZone(adapter: InventoryItemAdapter): Int {
-        val len =
-            if (adapter == inventoryAdapter) {
-                InventoryType.INVENTORY.typeId
-            } else if (adapter == guardAdapter.guardList[guardInvIdx].inventoryItemAdapter) {
-                InventoryType.GUARD.typeId
-            } else {
-                -1
-            }
-
-        return len
+        return if (adapter == inventoryAdapter) {
+            InventoryType.INVENTORY.typeId
+        } else if (adapter == guardAdapter.guardList[guardInvIdx].inventoryItemAdapter) {
+            InventoryType.GUARD.typeId
+        } else {
+            -1
+        }
     }
 
     private fun addInventoryItem() {
