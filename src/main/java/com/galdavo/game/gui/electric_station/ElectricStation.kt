@@ -145,18 +145,18 @@ class ElectricStation(private val activity: Activity, private val uiElementID: U
 
   // Picks the Russian plural form of "second" for the given count
   internal fun formatSeconds(seconds: Int): String {
-    val endingOne = "секунда"
-    val endingTwo = "секунды"
-    val endingThree = "секунд"
-    var form = endingThree
+    val singular = "секунда"
+    val few = "секунды"
+    val many = "секунд"
+    var form = many
     // 21 gives "секунда", 3 and 24 give "секунды", and 11–14 and 5 give "секунд".
-    val d = seconds % 10
-    val th = seconds % 100
+    val remainder10 = seconds % 10
+    val remainder100 = seconds % 100
 
-    if (d == 1 && th != 11)
-      form = endingOne
-    else if (d >= 2 && d <= 4 && (th < 10 || th > 20))
-      form = endingTwo
+    if (remainder10 == 1 && remainder100 != 11)
+      form = singular
+    else if (remainder10 >= 2 && remainder10 <= 4 && (remainder100 < 10 || remainder100 > 20))
+      form = few
 
     return form
   }
