@@ -111,7 +111,7 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
 
                             TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> {
                                 with(it) {
-                                    val es = SnapShot(
+                                    val snapShot = SnapShot(
                                         type = type,
                                         modelId = model,
                                         color1 = color1,
@@ -126,7 +126,7 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
                                         height = iv.measuredHeight,
                                     )
                                     EntitySnaps.loadEntitySnapToImageView(
-                                        es, iv
+                                        snapShot, iv
                                     )
                                 }
                             }
@@ -151,7 +151,7 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
 
                 TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> {
                     with(dailyItems) {
-                        val es = SnapShot(
+                        val snapShot = SnapShot(
                             type = type,
                             modelId = model,
                             color1 = color1,
@@ -166,7 +166,7 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
                             height = imageView41.measuredHeight
                         )
                         EntitySnaps.loadEntitySnapToImageView(
-                            es, imageView41
+                            snapShot, imageView41
                         )
                     }
                 }
@@ -198,11 +198,11 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
     }
 
     private fun Int.formatCurrency(): String {
-        val tmp = this.toString().reversed()
+        val reversedDigits = this.toString().reversed()
         // Reversing first makes chunked(3) group from the least significant digit, so the leftover
         // short group lands at the front: 1234567 -> "7654321" -> "765 432 1" -> "1 234 567". A
         // negative value would leave the minus sign inside the last chunk.
-        return tmp.chunked(3).joinToString(" ").reversed()
+        return reversedDigits.chunked(3).joinToString(" ").reversed()
     }
 
     override fun destroy() {
