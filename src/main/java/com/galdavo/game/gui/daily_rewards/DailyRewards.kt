@@ -25,7 +25,7 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
     UiElement<DailyRewardsLayoutBinding>(
         activity, DailyRewardsLayoutBinding::class, uiElementID
     ) {
-    private var isDonShow = false
+    private var dontShowAgain = false
     private val dailyAdapter = DailyAdapter()
 
     init {
@@ -81,12 +81,12 @@ class DailyRewards(activity: Activity, uiElementID: UIElementID) :
             dontShowButton.animateClick {
                 // The flag only flips on the client; each tap sends the new state ("1" or "0") so
                 // both sides stay in step.
-                isDonShow = !isDonShow
+                dontShowAgain = !dontShowAgain
                 dontShowButton.setImageResource(
-                    if (isDonShow) R.drawable.daily_rewards_active_dont_show_button else R.drawable.daily_rewards_inactive_dont_show_button
+                    if (dontShowAgain) R.drawable.daily_rewards_active_dont_show_button else R.drawable.daily_rewards_inactive_dont_show_button
                 )
                 notifier.notifyServer(
-                    UIElementID.DAILY_REWARDS, 0, if (isDonShow) "1" else "0"
+                    UIElementID.DAILY_REWARDS, 0, if (dontShowAgain) "1" else "0"
                 )
             }
             infoScreen.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import com.galdavo.online.databinding.OfflineNotificationBinding
  */
 class OfflineNotification(activity: Activity, uiElementID: UIElementID) :
     UiElement<OfflineNotificationBinding>(activity, OfflineNotificationBinding::class, uiElementID) {
-    private var isDonShow: Boolean = false
+    private var dontShowAgain: Boolean = false
     private val notificationAdapter: NotificationAdapter = NotificationAdapter()
     init {
         // Hiding the HUD here is paired with the toggle in destroy, so every instance must end
@@ -28,8 +28,8 @@ class OfflineNotification(activity: Activity, uiElementID: UIElementID) :
             onCheckbox.animateClick(){
                 // The flag starts false, so the first tap checks the box and enables the complete
                 // button.
-                isDonShow = !isDonShow
-                if(isDonShow){
+                dontShowAgain = !dontShowAgain
+                if(dontShowAgain){
                     onCheckbox.setImageResource(R.drawable.daily_rewards_active_dont_show_button)
                     onComplete.alpha = 1f
                 }
