@@ -355,11 +355,11 @@ class DonatePaymentService(
 
                     binding.rcTotalSumCount.text = (finalAmount).toString() + " COIN"
 
-                    val replaced1 = binding.resultDescriptionText.text.toString()
+                    val description = binding.resultDescriptionText.text.toString()
                         .replaceNumberBeforePercent(percentage.toString())
                         .replaceNumberAfterX(multiplierValue.toString())
 
-                    binding.resultDescriptionText.text = replaced1
+                    binding.resultDescriptionText.text = description
                 }
             }
         }
