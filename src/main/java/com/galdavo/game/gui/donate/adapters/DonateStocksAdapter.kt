@@ -134,9 +134,9 @@ class DonateStocksAdapter : RecyclerView.Adapter<DonateStocksAdapter.ViewHolder>
         }
         donateStockInfo.updateDateTimer = object: CountDownTimer(1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
-                val t = donateStockInfo.timeLeft
+                val secondsLeft = donateStockInfo.timeLeft
                 if(binding.root.tag === donateStockInfo){
-                    binding.timeLeft.text = String.format("%02d:%02d:%02d", t / 3600, t % 3600 / 60, t % 60)
+                    binding.timeLeft.text = String.format("%02d:%02d:%02d", secondsLeft / 3600, secondsLeft % 3600 / 60, secondsLeft % 60)
                 }
                 donateStockInfo.timeLeft--
 

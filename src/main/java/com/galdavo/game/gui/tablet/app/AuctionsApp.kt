@@ -224,10 +224,10 @@ class AuctionsApp(private val activity: Activity,
         })
 
         binding.searchButton.animateClick {
-            val buf = binding.searchEditText.text
+            val query = binding.searchEditText.text
             // The query must be one or more Cyrillic letters, digits, '-', '/' or spaces. An empty
             // field fails this check and shows a notice.
-            if (buf.matches(Regex("[а-яА-ЯёЁ0-9\\-\\/ ]+"))) {
+            if (query.matches(Regex("[а-яА-ЯёЁ0-9\\-\\/ ]+"))) {
                 when (currentState) {
                     BUSINESS -> {
                         // The search runs only over auctions already loaded in the adapter, not on

@@ -90,9 +90,9 @@ class WeaponCategoriesAdapter :
 
                 // Matching is by id, so duplicate entries sharing an id are pressed together.
                 category.isPressed = true
-                for (i in weaponCategories) {
-                    if (i.id != category.id) {
-                        i.isPressed = false
+                for (other in weaponCategories) {
+                    if (other.id != category.id) {
+                        other.isPressed = false
                     }
                 }
                 // Both the newly pressed row and the previously pressed one change, hence a full

@@ -115,11 +115,11 @@ class BaseAuctionsAdapter : RecyclerView.Adapter<BaseAuctionsAdapter.ViewHolder>
             savedItems.addAll(items)
         }
         items.clear()
-        val tempList = savedItems.filter {
+        val matches = savedItems.filter {
             // Matching ignores case; an empty query matches every saved item.
             it.name.contains(query, true)
         }
-        items.addAll(tempList)
+        items.addAll(matches)
         notifyDataSetChanged()
     }
 
