@@ -20,12 +20,11 @@ class FishingAdapter: RecyclerView.Adapter<FishingAdapter.FishingViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FishingViewHolder {
-        val view = FishingViewHolder(
+        return FishingViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.fishing_inventory_item, parent, false
             )
         )
-        return view
     }
 
     override fun onBindViewHolder(holder: FishingViewHolder, position: Int) = with(holder) {
@@ -60,12 +59,12 @@ class FishingAdapter: RecyclerView.Adapter<FishingAdapter.FishingViewHolder>() {
      * instead triggers a full rebind.
      */
     fun addItem(fishingInventory: List<FishingInventory>) {
-        val temp = list.size
+        val insertStart = list.size
         list.addAll(fishingInventory)
         if (fishingInventory.size == 1) {
             notifyDataSetChanged()
         } else {
-            notifyItemRangeInserted(temp, fishingInventory.size)
+            notifyItemRangeInserted(insertStart, fishingInventory.size)
         }
     }
     /**
