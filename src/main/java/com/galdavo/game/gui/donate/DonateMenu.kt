@@ -60,7 +60,6 @@ class DonateMenu(activity: Activity, uiElementID: UIElementID) : UiElement<Donat
         // destroy().
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
-        val binding = this.binding
         EasyAnimation.animateClick(binding.topUpButton, onClick = {
             for (s in servicesMap) {
                 s.value.destroy()

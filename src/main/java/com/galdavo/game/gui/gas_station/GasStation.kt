@@ -40,7 +40,6 @@ class GasStation(
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
 
-        val binding = this.binding
         val mainView = activity.window.decorView
         val windowBackground = mainView.background
 
@@ -100,7 +99,6 @@ class GasStation(
     private fun setFuelType(
         data: List<FuelInfo>,
     ) {
-        val binding = this.binding
         // Убираем блюр анимации
         binding.blurAnimView.visibility = View.GONE
 
@@ -150,7 +148,6 @@ class GasStation(
     private fun setTankInfo(
         data: TankInfo,
     ) {
-        val binding = this.binding
         fullTankAmount = data.fullTankFuelLevel
         currentFuelLevel = data.currentFuelLevel
 
@@ -173,7 +170,6 @@ class GasStation(
 
     @SuppressLint("SetTextI18n")
     private fun startFuelAnimation() {
-        val binding = this.binding
         // Запускаем анимацию заполнения бака
         playSound(TURN_ON_GAS_STATION_MP3)
         binding.blurAnimView.visibility = View.VISIBLE

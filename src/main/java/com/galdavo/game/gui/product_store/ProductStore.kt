@@ -33,7 +33,6 @@ class ProductStore(activity: Activity, uiElementID: UIElementID): UiElement<Prod
     }
 
     private fun showProducts() {
-        val binding = this.binding
         binding.productList.adapter = adapter
         EasyAnimation.animateVisible(binding.productList, true, onEnd = {
             binding.productList.visibility = View.VISIBLE
@@ -51,7 +50,6 @@ class ProductStore(activity: Activity, uiElementID: UIElementID): UiElement<Prod
     private fun showProductInfo(productStoreGoods: ProductStoreGoods) {
         // Amount is kept per opened product; every detail view starts again at 1.
         var amount = 1
-        val binding = this.binding
         // Products without an amount selector are bought at once with an amount of 1, and no
         // detail view is shown.
         if (!productStoreGoods.isAmountVisible) {

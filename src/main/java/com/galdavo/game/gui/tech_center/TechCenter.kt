@@ -67,7 +67,6 @@ class TechCenter(
     init {
         GameElementsUtils.toggleHUDElement(false)
         GameElementsUtils.toggleControllable(false)
-        val binding = this.binding
 
         binding.exitButton.animateClick(onClick = {
             destroy()
@@ -212,7 +211,6 @@ class TechCenter(
     }
 
     private fun initPayMenu(parameterInfo: ParameterInfo) {
-        val binding = this.binding
         binding.payButton.visibility = View.VISIBLE
         binding.basketActionButton.visibility = View.VISIBLE
         binding.price.visibility = View.VISIBLE
@@ -273,7 +271,6 @@ class TechCenter(
      * from the list keep whatever values an earlier parameter left in them.
      */
     private fun characteristicContainer(list: List<ParamsInfo>) {
-        val binding = this.binding
         list.forEach { item ->
             when (item.type) {
                 ParamsType.MAX_SPEED.id -> {

@@ -28,8 +28,6 @@ class DonateServicesService(
         donateMenuRenderBinding.categoryName.text = "Услуги"
         donateMenuRenderBinding.backButtonText.text = "Назад"
 
-        val binding = binding
-
         binding.buyInfoContainer.visibility = View.GONE
         binding.servicesRc.adapter = serviceAdapter
 
@@ -84,7 +82,6 @@ class DonateServicesService(
      * shows the same panel as the needDialog-zero path.
      */
     fun setServiceForBuyInfo(service: DonateServiceInfoForBuy){
-        val binding = binding
         binding.buyInfoContainer.visibility = View.VISIBLE
         binding.serviceName.text = service.title
         binding.price.text = service.price.toString()

@@ -26,8 +26,6 @@ class DonateStocksService(
         donateMenuRenderBinding.categoryName.text = "АКЦИИ"
         donateMenuRenderBinding.backButtonText.text = "Назад"
 
-        val binding = binding
-
         binding.stocksRc.adapter = donateStocksAdapter
         donateStocksAdapter.setOnStockClickListener(object : DonateStocksAdapter.OnStockClickListener {
             override fun onStockClickListener(index: Int) {

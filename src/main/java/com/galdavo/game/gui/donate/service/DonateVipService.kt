@@ -37,8 +37,6 @@ class DonateVipService(
         donateMenuRenderBinding.categoryName.text = "VIP СТАТУС"
         donateMenuRenderBinding.backButtonText.text = "Назад"
 
-        val binding = binding
-
         binding.vipInfoRc.adapter = donateVipAdapter
 
         // Tier ids: 0 - bronze, 1 - silver, 2 - gold
@@ -60,7 +58,6 @@ class DonateVipService(
      */
     private fun selectLayoutVip(id: Int) {
         selectVip = id
-        val binding = binding
 
         binding.mainPage.visibility = View.GONE
         binding.infoPage.visibility = View.VISIBLE
@@ -118,7 +115,6 @@ class DonateVipService(
             donateMenu.getOrCreate(DonateScreens.MENU_SCREEN)
         })
 
-        val binding = binding
         for (info in infoList) {
             when (info.type) {
                 "BRONZE" -> {

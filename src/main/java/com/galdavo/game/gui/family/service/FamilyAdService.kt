@@ -48,8 +48,6 @@ class FamilyAdService (
             adAdapter.removeAd(it)
             notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.CLOSE_AD_INFO.actionId, it.toString())
         }
-        // The binding is read once into a local so the listeners below capture a single instance.
-        val binding = binding
         binding.adRc.adapter = adAdapter
         EasyAnimation.addRippleEffect(binding.newAdBtn, rippleColor) {
             notifier.notifyServer(UIElementID.FAMILY_MENU, FamilyMenuRequest.ADD_AD_INFO.actionId)

@@ -45,7 +45,6 @@ class FamilyCaptureService(
             destroy()
             familyMenu.getOrCreate(FamilyScreens.MENU_SCREEN)
         }
-        val binding = binding
         // Each enterprise id maps to a fixed block of views on the capture map
         captureInfo.forEach {
             // Ids 0 to 6 are the only ones with views; any other id is skipped silently. If an id

@@ -55,8 +55,6 @@ class GameClubRate(
 
     init {
 
-        val binding = this.binding
-
         binding.gameClubRateGamesRc.adapter = rateGameItemAdapter
         rateGameItemAdapter.addItems(gameList)
 
@@ -120,7 +118,6 @@ class GameClubRate(
 
     // 0 - day, 1 - week, 2 - month
     private fun setupGameInterval(id: Int){
-        val binding = this.binding
         gameInterval = id
         when(id){
             0 -> {
@@ -157,7 +154,6 @@ class GameClubRate(
      * written when status is true.
      */
     fun updateContainer(rateContainerInfo: RateContainerInfo){
-        val binding = this.binding
         if(!rateContainerInfo.status){
             binding.gameClubRateContainer.visibility = View.INVISIBLE
             binding.gameClubRateEmpty.visibility = View.VISIBLE

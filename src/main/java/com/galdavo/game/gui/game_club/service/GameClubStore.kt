@@ -28,8 +28,6 @@ class GameClubStore(
 
     init {
 
-        val binding = this.binding
-
         binding.gameClubStoreRc.adapter = storeItemAdapter
 
         // The clicked item is sent as its toString() text, so that form is what the receiving side
@@ -73,7 +71,6 @@ class GameClubStore(
 
     // 0 - skins, 1 - accessories, 2 - cars
     private fun initScreen(id: Int){
-        val binding = this.binding
         when(id){
             0 -> {
                 binding.gameClubStoreSkinBtn.setTextColor(Color.parseColor("#ff565656"))
