@@ -61,8 +61,6 @@ class CropImageView @JvmOverloads constructor(
         val drawable = drawable as? BitmapDrawable ?: return super.onDraw(canvas)
         val bitmap = drawable.bitmap
 
-        val width = width
-        val height = height
         val topCrop = (bitmap.height * cropTopPercent).toInt()
         val bottomCrop = (bitmap.height * cropBottomPercent).toInt()
         val leftCrop = (bitmap.width * cropLeftPercent).toInt()
@@ -97,8 +95,6 @@ class CropImageView @JvmOverloads constructor(
             else -> 0f
         }
 
-        val paddingLeft = paddingLeft
-        val paddingTop = paddingTop
         dstRect.set(
             left,
             top,
