@@ -32,9 +32,6 @@ class WarehouseMenuService constructor(
 
 
     fun openWarehouseWindow(status: Boolean, warehouseInfo: WarehouseInfo) {
-        val view = warehouseMenuBinding
-
-
         // The flag keeps addView from running twice for the same view, which would throw because
         // it already has a parent.
         if(!isWarehouseMenuInitialized){
@@ -50,19 +47,19 @@ class WarehouseMenuService constructor(
 
         // windowBackground is read from the decor view, so the blur is cleared with the window
         // background; it is declared below but initialised before any call.
-        view.blurView.setupWith(inventoryBinding.root).setFrameClearDrawable(windowBackground)
+        warehouseMenuBinding.blurView.setupWith(inventoryBinding.root).setFrameClearDrawable(windowBackground)
             .setBlurRadius(3f)
 
-        view.blurView.animateVisible(true, { view.blurView.visibility = View.VISIBLE })
-        view.infoText.text =
+        warehouseMenuBinding.blurView.animateVisible(true, { warehouseMenuBinding.blurView.visibility = View.VISIBLE })
+        warehouseMenuBinding.infoText.text =
             if (status) "Укажите сумму, которую хотите взять" else "Укажите сумму, которую хотите положить"
-        view.acceptBtn.text = if (status) "Взять" else "Положить"
+        warehouseMenuBinding.acceptBtn.text = if (status) "Взять" else "Положить"
         // status true means take money; the same flag picks the text and is sent to the server.
-        view.acceptBtn.animateClick(onClick = { notifyServer(view, status) })
-        view.declineBtn.animateClick(onClick = { closeMenu() })
+        warehouseMenuBinding.acceptBtn.animateClick(onClick = { notifyServer(warehouseMenuBinding, status) })
+        warehouseMenuBinding.declineBtn.animateClick(onClick = { closeMenu() })
         // Clears the previous amount so a reopened dialog starts empty.
-        view.input.setText("")
-        view.money.text = "${formatCurrency(warehouseInfo.money)} ₽"
+        warehouseMenuBinding.input.setText("")
+        warehouseMenuBinding.money.text = "${formatCurrency(warehouseInfo.money)} ₽"
     }
 
     // Groups the digits by thousands, e.g. 1234567 -> "1 234 567"
@@ -73,9 +70,7 @@ class WarehouseMenuService constructor(
         val reversedAmountStr = amountStr.reversed()
 
         val chunks = reversedAmountStr.chunked(3)
-        val formattedAmount = chunks.joinToString(" ").reversed()
-
-        return formattedAmount
+        return chunks.joinToString(" ").reversed()
     }
 
     /**
