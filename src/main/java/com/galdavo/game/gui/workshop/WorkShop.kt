@@ -472,8 +472,7 @@ class WorkShop(activity: Activity, uiElementID: UIElementID) :
     private fun formatCurrency(amount: Int): String {
         // This groups digits in threes from the right by reversing, chunking and reversing back,
         // for example 1234567 gives "1 234 567".
-        val formatAmount = amount.toString().reversed().chunked(3).joinToString(" ").reversed()
-        return formatAmount
+        return amount.toString().reversed().chunked(3).joinToString(" ").reversed()
     }
 
     /**
