@@ -38,10 +38,9 @@ class BuyPlatesAdapter: RecyclerView.Adapter<BuyPlatesAdapter.BuyViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BuyViewHolder {
-        val viewHolder = BuyViewHolder(
+        return BuyViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.licence_plates_buy_plates_item, parent, false)
         )
-        return viewHolder
     }
 
     override fun getItemCount() = items.size

@@ -48,10 +48,9 @@ class MyPlatesAdapter: RecyclerView.Adapter<MyPlatesAdapter.MyViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val viewHolder = MyViewHolder(
+        return MyViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.licence_plates_my_plates_item, parent, false)
         )
-        return viewHolder
     }
 
     override fun getItemCount() = items.size

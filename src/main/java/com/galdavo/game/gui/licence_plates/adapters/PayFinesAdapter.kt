@@ -23,10 +23,9 @@ class PayFinesAdapter: RecyclerView.Adapter<PayFinesAdapter.PayViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayViewHolder {
-        val viewHolder = PayViewHolder(
+        return PayViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.licence_plates_pay_fines_item, parent, false)
         )
-        return viewHolder
     }
 
     override fun getItemCount() = items.size

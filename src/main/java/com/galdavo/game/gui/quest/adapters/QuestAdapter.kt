@@ -26,11 +26,10 @@ class QuestAdapter : RecyclerView.Adapter<QuestViewHolder>() {
     private val lightGreenColor = Color.parseColor("#76F983")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestViewHolder {
-        val holder = QuestViewHolder(
+        return QuestViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.quest_item, parent, false)
         )
-        return holder
     }
 
     override fun getItemCount(): Int {

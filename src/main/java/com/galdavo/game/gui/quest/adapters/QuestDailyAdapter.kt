@@ -20,11 +20,10 @@ class QuestDailyAdapter : RecyclerView.Adapter<QuestDailyViewHolder>() {
     private val whiteColor = Color.parseColor("#FFFFFF")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestDailyViewHolder {
-        val holder = QuestDailyViewHolder(
+        return QuestDailyViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.quest_daily_item, parent, false)
         )
-        return holder
     }
 
     override fun getItemCount(): Int {

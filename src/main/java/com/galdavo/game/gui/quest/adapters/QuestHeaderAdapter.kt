@@ -17,11 +17,10 @@ class QuestHeaderAdapter : RecyclerView.Adapter<QuestHeaderViewHolder>() {
     var onQuestClick: ((position: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestHeaderViewHolder {
-        val holder = QuestHeaderViewHolder(
+        return QuestHeaderViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.quest_header_item, parent, false)
         )
-        return holder
     }
 
     override fun getItemCount(): Int {

@@ -14,11 +14,10 @@ class QuestPrizeAdapter : RecyclerView.Adapter<QuestPrizeViewHolder>() {
     private var quests = mutableListOf<String>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestPrizeViewHolder {
-        val holder = QuestPrizeViewHolder(
+        return QuestPrizeViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.quest_prize_item, parent, false)
         )
-        return holder
     }
 
     override fun getItemCount(): Int {
