@@ -56,7 +56,7 @@ class ExpProgressScreen(activity: Activity, uiElementID: UIElementID) :
             currentLevel.text = expProgressInfo.currentLevel.toString()
             nextLevel.text = expProgressInfo.nextLevel.toString()
             additionalExp.text = "{F5D83B}+${expProgressInfo.additionalExp} {FFFFFF}EXP"
-            maxExp.text = "${expProgressInfo.maxExp.toString()} exp"
+            maxExp.text = "${expProgressInfo.maxExp} exp"
             val animator =
                 ValueAnimator.ofFloat(0f, expProgressInfo.currentExp.toFloat() / expProgressInfo.maxExp)
             animator.duration = 4000

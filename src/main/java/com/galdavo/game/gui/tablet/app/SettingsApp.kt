@@ -72,7 +72,7 @@ class SettingsApp(
             if(category.switch) {
                 // Action offsets from AppType.SETTINGS.id: +1 carries a category id, +2 a switch
                 // status sent as "1" or "0", +3 a deep value.
-                notifier.notifyServer(UIElementID.TABLET, AppType.SETTINGS.id + 2, if(category.status) 1 .toString() else 0 .toString())
+                notifier.notifyServer(UIElementID.TABLET, AppType.SETTINGS.id + 2, if(category.status) "1" else "0")
             }else{
                 notifier.notifyServer(UIElementID.TABLET, AppType.SETTINGS.id + 1, category.id.toString())
             }
