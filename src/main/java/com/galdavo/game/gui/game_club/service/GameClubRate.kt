@@ -176,8 +176,8 @@ class GameClubRate(
     }
 
     /**
-     * Rows are added to what is shown; nothing here clears them when a new game or page is asked
-     * for.
+     * Replaces the shown rows with the list (an empty list clears them); the rows of the previous
+     * game or page stay until such a reply arrives.
      */
     fun addItems(list: List<RateItemInfo>) = rateItemAdapter.addItems(list)
 
