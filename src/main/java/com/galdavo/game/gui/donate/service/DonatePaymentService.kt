@@ -8,7 +8,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.GsonBuilder
 import com.prime.russia.R
@@ -320,7 +319,7 @@ class DonatePaymentService(
             // destroyed. The pair is registered only on the first call to paymentSetProgress.
             if (!observersRegistered) {
                 observersRegistered = true
-                multiplier.observe(Samp.activity as LifecycleOwner) { multiplier ->
+                multiplier.observe(Samp.activity) { multiplier ->
                     if (multiplier > 1) {
                         binding.donateMultiply.visibility = View.VISIBLE
                         binding.donateMultiply.text = "X$multiplier"
@@ -333,7 +332,7 @@ class DonatePaymentService(
                     }
                 }
 
-                bonusPercentage.observe(Samp.activity as LifecycleOwner) { percentage ->
+                bonusPercentage.observe(Samp.activity) { percentage ->
                     binding.donateBonusPercent.visibility = View.VISIBLE
                     binding.donateBonusPercent.text = "+$percentage%"
 
@@ -366,8 +365,8 @@ class DonatePaymentService(
     }
 
     override fun destroy() {
-        multiplier.removeObservers(Samp.activity as LifecycleOwner)
-        bonusPercentage.removeObservers(Samp.activity as LifecycleOwner)
+        multiplier.removeObservers(Samp.activity)
+        bonusPercentage.removeObservers(Samp.activity)
         super.destroy()
     }
 

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.prime.russia.R
@@ -160,7 +159,7 @@ class MarketApp(
         // Loading completes in two steps of 50 (maxProgress 100 / actionCount 2). The first
         // emission of the all-items list starts the personal-list fetch and adds 50; the
         // personal-list emission adds the second 50, reaching 100 and opening the main screen.
-        marketResponse.observe(Samp.activity as LifecycleOwner) { response ->
+        marketResponse.observe(Samp.activity) { response ->
             response?.let {
                 marketItemAdapter.addItems(it.marketInfoList)
             }
@@ -179,7 +178,7 @@ class MarketApp(
         // loadingStatus becomes true only after the first personal-list emission. After that,
         // later emissions from paging or reset only append items and no longer move the progress
         // bar or reopen the main screen.
-        marketMyResponse.observe(Samp.activity as LifecycleOwner) { response ->
+        marketMyResponse.observe(Samp.activity) { response ->
             response?.let {
                 marketMyItemAdapter.addItems(it.marketInfoList)
             }
@@ -672,7 +671,7 @@ class MarketApp(
         // A new observer is registered on every reset, and none are removed. Each later item
         // response is then applied once for every reset received so far.
         getMarketItem(adId)
-        marketItemResponse.observe(Samp.activity as LifecycleOwner) { marketItemInfo ->
+        marketItemResponse.observe(Samp.activity) { marketItemInfo ->
             marketItemInfo?.let {
                 marketItemAdapter.updateItem(it)
                 marketMyItemAdapter.updateItem(it)

@@ -89,7 +89,7 @@ class MusicApp(
      * This throws on construction if Samp.musicList is null. The adapter lambdas above use this
      * property only when clicked, after construction has finished.
      */
-    private val musicFavoriteManager = MusicFavoriteManager(Samp.activity as Activity, Samp.musicList!!)
+    private val musicFavoriteManager = MusicFavoriteManager(Samp.activity, Samp.musicList!!)
 
     // Таймер трека
     private var musicTimer: CountDownTimer? = null
