@@ -165,30 +165,10 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
         }
     }
 
-    /**
-     * The player is released in finally so it is freed even when stop throws because the player
-     * was never started or prepared.
-     */
     private fun releaseMediaResources(holder: LearningInfoViewHolder) {
         // Освобождение основного аудио MediaPlayer
-        val ownsAudio = audioOwner === holder.view.gameBasedLearningAudioBig ||
-            audioOwner === holder.view.gameBasedLearningAudioSmall
-        mediaPlayer?.takeIf { ownsAudio }?.let { mp ->
-            try {
-                mp.stop()
-            } catch (e: IllegalStateException) {
-                // ignore, если состояние некорректно
-            } finally {
-                mp.release()
-                mediaPlayers.remove(mp)
-                mediaPlayer = null
-                isPlayingAudio = false
-                isPreparingAudio = false
-                audioOwnerTxt?.text = "ПРОСЛУШАТЬ"
-                audioOwner = null
-                audioOwnerTxt = null
-            }
-        }
+        if (audioOwner === holder.view.gameBasedLearningAudioBig ||
+            audioOwner === holder.view.gameBasedLearningAudioSmall) stopCurrentAudio()
 
         // Освобождение видео VideoView
         holder.view.apply {
@@ -198,12 +178,16 @@ class LearningInfoAdapter : RecyclerView.Adapter<LearningInfoViewHolder>() {
         }
     }
 
+    /**
+     * The player is released in finally so it is freed even when stop throws because the player
+     * was never started or prepared.
+     */
     private fun stopCurrentAudio() {
         mediaPlayer?.let { mp ->
             try {
                 mp.stop()
             } catch (e: IllegalStateException) {
-                // ignore
+                // ignore, если состояние некорректно
             } finally {
                 mp.release()
                 mediaPlayers.remove(mp)
