@@ -46,13 +46,15 @@ class CraftItemAdapter : RecyclerView.Adapter<CraftItemAdapter.ViewHolder>() {
                     .setImageView(ivItemIcon)
                     .load()
             } else {
-                EntitySnaps.loadEntitySnapToImageView(
-                    SnapShot(
-                        item.type, item.model, item.color1, item.color2, item.rotX, item.rotY,
-                        item.rotZ, item.zoom, ivItemIcon.measuredWidth, ivItemIcon.measuredHeight,
-                        true, false
-                    ), ivItemIcon
-                )
+                ivItemIcon.post {
+                    EntitySnaps.loadEntitySnapToImageView(
+                        SnapShot(
+                            item.type, item.model, item.color1, item.color2, item.rotX, item.rotY,
+                            item.rotZ, item.zoom, ivItemIcon.measuredWidth, ivItemIcon.measuredHeight,
+                            true, false
+                        ), ivItemIcon
+                    )
+                }
             }
             selectedView.visibility = if (item.isActive) View.VISIBLE else View.INVISIBLE
             parentLayout.setOnClickListener {

@@ -46,13 +46,15 @@ class CraftResAdapter : RecyclerView.Adapter<CraftResAdapter.ViewHolder>() {
                     .setImageView(ivItemImage)
                     .load()
             } else {
-                EntitySnaps.loadEntitySnapToImageView(
-                    SnapShot(
-                        item.type, item.model, item.color1, item.color2, item.rotX, item.rotY,
-                        item.rotZ, item.zoom, ivItemImage.measuredWidth, ivItemImage.measuredHeight,
-                        true, false
-                    ), ivItemImage
-                )
+                ivItemImage.post {
+                    EntitySnaps.loadEntitySnapToImageView(
+                        SnapShot(
+                            item.type, item.model, item.color1, item.color2, item.rotX, item.rotY,
+                            item.rotZ, item.zoom, ivItemImage.measuredWidth, ivItemImage.measuredHeight,
+                            true, false
+                        ), ivItemImage
+                    )
+                }
             }
             ivActiveItem.visibility = if (item.isActive) View.VISIBLE else View.GONE
             viewUsed.visibility = if (item.isActive) View.GONE else View.VISIBLE

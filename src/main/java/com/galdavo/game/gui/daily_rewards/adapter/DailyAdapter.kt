@@ -55,7 +55,7 @@ class DailyAdapter : RecyclerView.Adapter<DailyAdapter.ViewHolder>() {
                     .setArchiveName("inventory_image.zip").setImageId(item.model)
                     .setImageView(prizeIc).load()
 
-                TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId ->
+                TypeSnapShot.OBJECT.typeId, TypeSnapShot.VEHICLE.typeId, TypeSnapShot.PED.typeId -> prizeIc.post {
                     EntitySnaps.loadEntitySnapToImageView(
                         SnapShot(
                             item.type, item.model, item.color1, item.color2,
@@ -63,6 +63,7 @@ class DailyAdapter : RecyclerView.Adapter<DailyAdapter.ViewHolder>() {
                             prizeIc.measuredWidth, prizeIc.measuredHeight, true, false
                         ), prizeIc
                     )
+                }
             }
             claimButton.animateClick {
                 // Read again at tap time: a server update may have changed the state since the bind.

@@ -154,22 +154,24 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
                             TypeSnapShot.VEHICLE.typeId,
                             TypeSnapShot.PED.typeId -> {
                                 // The measured size is 0 until the view has been laid out, so the
-                                // first bind may pass a size of zero.
-                                val snapShotImage = SnapShot(
-                                    itInfo.type,
-                                    itInfo.model,
-                                    itInfo.color1,
-                                    itInfo.color2,
-                                    itInfo.rotX,
-                                    itInfo.rotY,
-                                    itInfo.rotZ,
-                                    itInfo.zoom,
-                                    binding.firstPrizeIc.measuredWidth,
-                                    binding.firstPrizeIc.measuredHeight,
-                                    bigImage = true,
-                                    cropped = false
-                                )
-                                EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.firstPrizeIc)
+                                // snapshot is taken once it has been.
+                                binding.firstPrizeIc.post {
+                                    val snapShotImage = SnapShot(
+                                        itInfo.type,
+                                        itInfo.model,
+                                        itInfo.color1,
+                                        itInfo.color2,
+                                        itInfo.rotX,
+                                        itInfo.rotY,
+                                        itInfo.rotZ,
+                                        itInfo.zoom,
+                                        binding.firstPrizeIc.measuredWidth,
+                                        binding.firstPrizeIc.measuredHeight,
+                                        bigImage = true,
+                                        cropped = false
+                                    )
+                                    EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.firstPrizeIc)
+                                }
                             }
                         }
                     }
@@ -191,21 +193,23 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
                             TypeSnapShot.OBJECT.typeId,
                             TypeSnapShot.VEHICLE.typeId,
                             TypeSnapShot.PED.typeId -> {
-                                val snapShotImage = SnapShot(
-                                    itInfo.type,
-                                    itInfo.model,
-                                    itInfo.color1,
-                                    itInfo.color2,
-                                    itInfo.rotX,
-                                    itInfo.rotY,
-                                    itInfo.rotZ,
-                                    itInfo.zoom,
-                                    binding.secondPrizeIc.measuredWidth,
-                                    binding.secondPrizeIc.measuredHeight,
-                                    bigImage = true,
-                                    cropped = false
-                                )
-                                EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.secondPrizeIc)
+                                binding.secondPrizeIc.post {
+                                    val snapShotImage = SnapShot(
+                                        itInfo.type,
+                                        itInfo.model,
+                                        itInfo.color1,
+                                        itInfo.color2,
+                                        itInfo.rotX,
+                                        itInfo.rotY,
+                                        itInfo.rotZ,
+                                        itInfo.zoom,
+                                        binding.secondPrizeIc.measuredWidth,
+                                        binding.secondPrizeIc.measuredHeight,
+                                        bigImage = true,
+                                        cropped = false
+                                    )
+                                    EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.secondPrizeIc)
+                                }
                             }
                         }
                     }
@@ -227,21 +231,23 @@ class FractionDailyTaskAdapter: RecyclerView.Adapter<DailyTaskViewHolder>() {
                             TypeSnapShot.OBJECT.typeId,
                             TypeSnapShot.VEHICLE.typeId,
                             TypeSnapShot.PED.typeId -> {
-                                val snapShotImage = SnapShot(
-                                    itInfo.type,
-                                    itInfo.model,
-                                    itInfo.color1,
-                                    itInfo.color2,
-                                    itInfo.rotX,
-                                    itInfo.rotY,
-                                    itInfo.rotZ,
-                                    itInfo.zoom,
-                                    binding.thirdPrizeIc.measuredWidth,
-                                    binding.thirdPrizeIc.measuredHeight,
-                                    bigImage = true,
-                                    cropped = false
-                                )
-                                EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.thirdPrizeIc)
+                                binding.thirdPrizeIc.post {
+                                    val snapShotImage = SnapShot(
+                                        itInfo.type,
+                                        itInfo.model,
+                                        itInfo.color1,
+                                        itInfo.color2,
+                                        itInfo.rotX,
+                                        itInfo.rotY,
+                                        itInfo.rotZ,
+                                        itInfo.zoom,
+                                        binding.thirdPrizeIc.measuredWidth,
+                                        binding.thirdPrizeIc.measuredHeight,
+                                        bigImage = true,
+                                        cropped = false
+                                    )
+                                    EntitySnaps.loadEntitySnapToImageView(snapShotImage, binding.thirdPrizeIc)
+                                }
                             }
                         }
                     }

@@ -48,13 +48,15 @@ class StoreItemAdapter : RecyclerView.Adapter<StoreItemViewHolder>() {
                 item.type == TypeSnapShot.OBJECT.typeId ||
                 item.type == TypeSnapShot.VEHICLE.typeId ||
                 item.type == TypeSnapShot.PED.typeId -> {
-                    val model = SnapShot(
-                        item.type, item.model, item.color1, item.color2, item.rotX,
-                        item.rotY, item.rotZ, item.zoom,
-                        binding.gameClubStoreItemImg.measuredWidth, binding.gameClubStoreItemImg.measuredHeight,
-                        false, false
-                    )
-                    EntitySnaps.loadEntitySnapToImageView(model, binding.gameClubStoreItemImg)
+                    binding.gameClubStoreItemImg.post {
+                        val model = SnapShot(
+                            item.type, item.model, item.color1, item.color2, item.rotX,
+                            item.rotY, item.rotZ, item.zoom,
+                            binding.gameClubStoreItemImg.measuredWidth, binding.gameClubStoreItemImg.measuredHeight,
+                            false, false
+                        )
+                        EntitySnaps.loadEntitySnapToImageView(model, binding.gameClubStoreItemImg)
+                    }
                 }
             }
             binding.gameClubStoreItemName.text = item.name

@@ -40,7 +40,7 @@ class InventoryAccessoriesAdapter(
             inventoryAccessoryItem.tag = InventoryZoneInfo(position, inventoryIndex, type)
             accessoryName.text = Utils.getColoredString(item.name)
             accessoryCount.text = if (item.count > 1) item.count.toString() else ""
-            InventoryItemAdapter.loadItemImage(item, accessoryImg)
+            accessoryImg.post { InventoryItemAdapter.loadItemImage(item, accessoryImg) }
 
             inventoryAccessoryItem.setOnLongClickListener { view ->
                 if (item.model <= 0) return@setOnLongClickListener false

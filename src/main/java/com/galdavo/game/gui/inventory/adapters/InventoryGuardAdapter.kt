@@ -33,23 +33,25 @@ class InventoryGuardAdapter: RecyclerView.Adapter<InventoryGuardViewHolder>() {
     override fun onBindViewHolder(holder: InventoryGuardViewHolder, position: Int) {
         val item = guardList[position]
         with(holder.binding) {
-            // The size comes from the image view's measured size, which reads 0 until that view
+            // The size comes from the image view's measured size, so it is taken once that view
             // has been laid out.
-            val snapShot = SnapShot(
-                type = TypeSnapShot.PED.typeId,
-                modelId = item.skinId,
-                color1 = item.color1,
-                color2 = item.color2,
-                rotX = item.rotX,
-                rotY = item.rotY,
-                rotZ = item.rotZ,
-                zoom = item.zoom,
-                width = invSkinImg.measuredWidth,
-                height = invSkinImg.measuredHeight,
-                bigImage = true,
-                cropped = false
-            )
-            EntitySnaps.loadEntitySnapToImageView(snapShot, invSkinImg)
+            invSkinImg.post {
+                val snapShot = SnapShot(
+                    type = TypeSnapShot.PED.typeId,
+                    modelId = item.skinId,
+                    color1 = item.color1,
+                    color2 = item.color2,
+                    rotX = item.rotX,
+                    rotY = item.rotY,
+                    rotZ = item.rotZ,
+                    zoom = item.zoom,
+                    width = invSkinImg.measuredWidth,
+                    height = invSkinImg.measuredHeight,
+                    bigImage = true,
+                    cropped = false
+                )
+                EntitySnaps.loadEntitySnapToImageView(snapShot, invSkinImg)
+            }
             guardNick.setText(item.guardName)
             guardLevel.setText("${item.level} LVL")
             satietyCount.setText("${item.satiety}%")

@@ -52,7 +52,7 @@ class InventoryItemAdapter(
             // Single items show no number; empty slots (model -1 or 0) show neither image nor
             // number.
             invMainItemCount.text = if (item.model > 0 && item.count > 1) item.count.toString() else ""
-            loadItemImage(item, invMainItemImg)
+            invMainItemImg.post { loadItemImage(item, invMainItemImg) }
 
             invMainItem.setOnLongClickListener { view ->
                 if (item.model <= 0) return@setOnLongClickListener false

@@ -29,7 +29,7 @@ class InventoryPrizeAdapter : RecyclerView.Adapter<InventoryPrizeViewHolder>() {
         with(holder.binding) {
             itemName.text = Utils.getColoredString(item.name)
             itemCount.text = "${item.count} ШТ"
-            InventoryItemAdapter.loadItemImage(item, itemImg)
+            itemImg.post { InventoryItemAdapter.loadItemImage(item, itemImg) }
             root.animateClick {
                 onClick?.invoke(item.position)
             }

@@ -37,7 +37,7 @@ class MarketBuyAdapter : RecyclerView.Adapter<MarketBuyAdapter.ViewHolder>() {
         with(holder.binding) {
             caption.text = item.name
             priceText.text = formatMarketPrice(item.price.toLong())
-            loadMarketItemImage(item, image)
+            image.post { loadMarketItemImage(item, image) }
             buyItem.setOnClickListener {
                 onClick?.invoke(item)
             }

@@ -43,7 +43,7 @@ class MarketSelectedAdapter : RecyclerView.Adapter<MarketSelectedAdapter.ViewHol
             name.text = item.name
             count.text = "x${item.count}"
             priceText.text = formatMarketPrice(item.price.toLong() * item.count)
-            loadMarketItemImage(item, image)
+            image.post { loadMarketItemImage(item, image) }
             itemLayout.setOnClickListener {
                 onClick?.invoke(item)
             }

@@ -40,7 +40,7 @@ class MarketSellAdapter : RecyclerView.Adapter<MarketSellAdapter.ViewHolder>() {
             countText.text = item.count.toString()
             // A price means the item is already on sale.
             saleIcon.visibility = if (item.price > 0) View.VISIBLE else View.GONE
-            loadMarketItemImage(item, image)
+            image.post { loadMarketItemImage(item, image) }
             sellItem.setOnClickListener {
                 onClick?.invoke(item)
             }

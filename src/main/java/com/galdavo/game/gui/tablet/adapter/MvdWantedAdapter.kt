@@ -62,21 +62,23 @@ class MvdWantedAdapter(
 
         binding.playerDistance.text = "${wantedPlayer.distance} м"
 
-        val snapShot = SnapShot(
-            TypeSnapShot.PED.typeId,
-            wantedPlayer.skinId,
-            1,
-            1,
-            20f,
-            180f,
-            45f,
-            0.78f,
-            binding.wantedPedSnapshot.measuredWidth,
-            binding.wantedPedSnapshot.measuredHeight,
-            true,
-            true,
-        )
-        EntitySnaps.loadEntitySnapToImageView(snapShot, binding.wantedPedSnapshot)
+        binding.wantedPedSnapshot.post {
+            val snapShot = SnapShot(
+                TypeSnapShot.PED.typeId,
+                wantedPlayer.skinId,
+                1,
+                1,
+                20f,
+                180f,
+                45f,
+                0.78f,
+                binding.wantedPedSnapshot.measuredWidth,
+                binding.wantedPedSnapshot.measuredHeight,
+                true,
+                true,
+            )
+            EntitySnaps.loadEntitySnapToImageView(snapShot, binding.wantedPedSnapshot)
+        }
 
         // Set again on every bind so the button reports the player now shown, not one from an
         // earlier bind.

@@ -59,13 +59,15 @@ class WorkShopItemAdapter(private val type: WorkShopType) : RecyclerView.Adapter
                         .setImageView(ivItemImage)
                         .load()
                 } else {
-                    EntitySnaps.loadEntitySnapToImageView(
-                        SnapShot(
-                            item.type, item.model, item.color1, item.color2, item.rotX, item.rotY,
-                            item.rotZ, item.zoom, ivItemImage.measuredWidth, ivItemImage.measuredHeight,
-                            false, false
-                        ), ivItemImage
-                    )
+                    ivItemImage.post {
+                        EntitySnaps.loadEntitySnapToImageView(
+                            SnapShot(
+                                item.type, item.model, item.color1, item.color2, item.rotX, item.rotY,
+                                item.rotZ, item.zoom, ivItemImage.measuredWidth, ivItemImage.measuredHeight,
+                                false, false
+                            ), ivItemImage
+                        )
+                    }
                 }
                 tvTitleText.visibility = View.VISIBLE
                 tvTitleText.text = "${item.count}"

@@ -28,10 +28,12 @@ class TaxiAdapter: RecyclerView.Adapter<TaxiViewHolder>() {
         val item = items[position]
         val binding = holder.binding
 
-        // The image is sized from the view's current measured size, and the model and both colours
-        // come from the item.
-        val snapShot = SnapShot(TypeSnapShot.VEHICLE.typeId, item.model, item.color1, item.color2, 20f, 180f, 45f, 0.78f, binding.trcImage.measuredWidth, binding.trcImage.measuredHeight, true, false)
-        EntitySnaps.loadEntitySnapToImageView(snapShot, binding.trcImage)
+        // The image is sized from the view's measured size once laid out, and the model and both
+        // colours come from the item.
+        binding.trcImage.post {
+            val snapShot = SnapShot(TypeSnapShot.VEHICLE.typeId, item.model, item.color1, item.color2, 20f, 180f, 45f, 0.78f, binding.trcImage.measuredWidth, binding.trcImage.measuredHeight, true, false)
+            EntitySnaps.loadEntitySnapToImageView(snapShot, binding.trcImage)
+        }
         // The click passes the vehicle model id, not the row position.
         binding.trcImage.setOnClickListener {
             onClick?.invoke(item.model)

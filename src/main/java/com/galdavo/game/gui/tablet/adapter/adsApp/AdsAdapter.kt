@@ -44,24 +44,26 @@ class AdsAdapter : RecyclerView.Adapter<ViewHolder>() {
         binding.tvName.text = item.name
         binding.tvDescription.text = item.ad
         binding.tvEditor.text = "Отредактировал:\n${item.editor}"
-        // The avatar is rendered for the ad's skinId at the image view's measured size at bind
-        // time.
-        EntitySnaps.loadEntitySnapToImageView(
-            SnapShot(
-                TypeSnapShot.PED.typeId,
-                item.skinId,
-                1,
-                1,
-                20F,
-                180F,
-                45F,
-                0.78F,
-                binding.avaIv.measuredWidth,
-                binding.avaIv.measuredHeight,
-                bigImage = true,
-                cropped = true
-            ), binding.avaIv
-        )
+        // The avatar is rendered for the ad's skinId at the image view's measured size once it
+        // has been laid out.
+        binding.avaIv.post {
+            EntitySnaps.loadEntitySnapToImageView(
+                SnapShot(
+                    TypeSnapShot.PED.typeId,
+                    item.skinId,
+                    1,
+                    1,
+                    20F,
+                    180F,
+                    45F,
+                    0.78F,
+                    binding.avaIv.measuredWidth,
+                    binding.avaIv.measuredHeight,
+                    bigImage = true,
+                    cropped = true
+                ), binding.avaIv
+            )
+        }
     }
 
     /**

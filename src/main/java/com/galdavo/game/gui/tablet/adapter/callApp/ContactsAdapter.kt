@@ -50,17 +50,19 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsViewHolder>() {
         // Underscores in the stored name are shown as spaces.
         binding.contactName.text = info.contactName.replace("_", " ")
         binding.contactNumber.text = info.contactNumber
-        // The snapshot size comes from the ImageView's measured size, which is 0 until the view
-        // has been laid out.
-        val robotSkin = SnapShot(TypeSnapShot.PED.typeId, info.contactSkin,
-            1, 1,
-            20f, 180f,
-            45f, 0.78f,
-            binding.skinImage.measuredWidth, binding.skinImage.measuredHeight,
-            bigImage = true,
-            cropped = true
-        )
-        EntitySnaps.loadEntitySnapToImageView(robotSkin, binding.skinImage)
+        // The snapshot size comes from the ImageView's measured size, so it is taken once the
+        // view has been laid out.
+        binding.skinImage.post {
+            val robotSkin = SnapShot(TypeSnapShot.PED.typeId, info.contactSkin,
+                1, 1,
+                20f, 180f,
+                45f, 0.78f,
+                binding.skinImage.measuredWidth, binding.skinImage.measuredHeight,
+                bigImage = true,
+                cropped = true
+            )
+            EntitySnaps.loadEntitySnapToImageView(robotSkin, binding.skinImage)
+        }
         // Only rows with isMe == 0 get click actions; the own entry has its row click removed and
         // its info button hidden, since the recycled view may still carry them.
         if (info.isMe == 0) {

@@ -49,12 +49,14 @@ class ForbesAdapter : RecyclerView.Adapter<ViewHolder>() {
 
 
             // measuredWidth and measuredHeight are zero until the view has been measured, so the
-            // snapshot size depends on layout having run.
-            val snapShot = SnapShot(
-                TypeSnapShot.PED.typeId, forbesItem.skinId, 1, 1, 20f,
-                180f, 45f, 0.78f, tabletForbesItemSkin.measuredWidth, tabletForbesItemSkin.measuredHeight, true, true
-            )
-            EntitySnaps.loadEntitySnapToImageView(snapShot, tabletForbesItemSkin)
+            // snapshot is taken once the view has been laid out.
+            tabletForbesItemSkin.post {
+                val snapShot = SnapShot(
+                    TypeSnapShot.PED.typeId, forbesItem.skinId, 1, 1, 20f,
+                    180f, 45f, 0.78f, tabletForbesItemSkin.measuredWidth, tabletForbesItemSkin.measuredHeight, true, true
+                )
+                EntitySnaps.loadEntitySnapToImageView(snapShot, tabletForbesItemSkin)
+            }
 
             // Only applies to rows bound after setForbesInfo; rows already on screen keep the old
             // caption until rebound.

@@ -48,21 +48,23 @@ class MarketSellAdapter : RecyclerView.Adapter<ItemSellViewHolder>() {
                             .load()
                     }
                     else {
-                        val snapShot = SnapShot(
-                            info.type,
-                            info.model,
-                            info.color1,
-                            info.color2,
-                            info.rotX,
-                            info.rotY,
-                            info.rotZ,
-                            info.zoom,
-                            marketImage.measuredWidth,
-                            marketImage.measuredHeight,
-                            false,
-                            false
-                        )
-                        EntitySnaps.loadEntitySnapToImageView(snapShot, marketImage)
+                        marketImage.post {
+                            val snapShot = SnapShot(
+                                info.type,
+                                info.model,
+                                info.color1,
+                                info.color2,
+                                info.rotX,
+                                info.rotY,
+                                info.rotZ,
+                                info.zoom,
+                                marketImage.measuredWidth,
+                                marketImage.measuredHeight,
+                                false,
+                                false
+                            )
+                            EntitySnaps.loadEntitySnapToImageView(snapShot, marketImage)
+                        }
                     }
                 }
                 MarketCategory.CATEGORY_HOUSES.id, MarketCategory.CATEGORY_BUSINESS.id -> {

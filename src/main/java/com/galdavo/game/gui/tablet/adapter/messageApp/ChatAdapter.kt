@@ -57,20 +57,22 @@ class ChatAdapter: RecyclerView.Adapter<ChatViewHolder>() {
                 // Counts above 99 display as "99", e.g. 150 unread shows "99".
                 if (chat.unreadMessageCount > 99) counter.text = "99" else counter.text = chat.unreadMessageCount.toString()
             }
-            val shot = SnapShot(
-                TypeSnapShot.PED.typeId,
-                chat.skinId,
-                1,
-                1,
-                20f,
-                180f,
-                45f,
-                0.78f,
-                skinImage.measuredWidth,
-                skinImage.measuredHeight,
-                true, true
-            )
-            EntitySnaps.loadEntitySnapToImageView(shot, skinImage)
+            skinImage.post {
+                val shot = SnapShot(
+                    TypeSnapShot.PED.typeId,
+                    chat.skinId,
+                    1,
+                    1,
+                    20f,
+                    180f,
+                    45f,
+                    0.78f,
+                    skinImage.measuredWidth,
+                    skinImage.measuredHeight,
+                    true, true
+                )
+                EntitySnaps.loadEntitySnapToImageView(shot, skinImage)
+            }
 
             chatItem.setOnClickListener {
                 chatClickListener.onChatClickListener(chat)

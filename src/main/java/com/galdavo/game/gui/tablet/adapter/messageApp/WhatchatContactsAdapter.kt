@@ -42,20 +42,22 @@ class WhatchatContactsAdapter: RecyclerView.Adapter<ViewHolder>() {
             // Petrov".
             contactName.text = contact.username.replace("_", " ")
             contactNumber.text = contact.number
-            val shot = SnapShot(
-                TypeSnapShot.PED.typeId,
-                contact.skinId,
-                1,
-                1,
-                20f,
-                180f,
-                45f,
-                0.78f,
-                skinImage.measuredWidth,
-                skinImage.measuredHeight,
-                true, true
-            )
-            EntitySnaps.loadEntitySnapToImageView(shot, skinImage)
+            skinImage.post {
+                val shot = SnapShot(
+                    TypeSnapShot.PED.typeId,
+                    contact.skinId,
+                    1,
+                    1,
+                    20f,
+                    180f,
+                    45f,
+                    0.78f,
+                    skinImage.measuredWidth,
+                    skinImage.measuredHeight,
+                    true, true
+                )
+                EntitySnaps.loadEntitySnapToImageView(shot, skinImage)
+            }
 
             // Only other users' contacts are clickable
             if (contact.isMe == 0) {
