@@ -34,8 +34,8 @@ class DialogStartJob(activity: Activity, uiElementID: UIElementID) :
             binding.gtsSecondText.text = (jobsInfo.level + 1).toString()
             binding.gtsCurrentExp.text = jobsInfo.progress.toString()
             binding.gtsNeedExp.text = " / ${jobsInfo.max}"
-            binding.gtsProgressBar.progress = jobsInfo.progress
             binding.gtsProgressBar.max = jobsInfo.max
+            binding.gtsProgressBar.progress = jobsInfo.progress
         }
     }
 

@@ -1,5 +1,6 @@
 package com.galdavo.game.gui.jobs
 
+import android.widget.ProgressBar
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.GameServer
 
 @RunWith(RobolectricTestRunner::class)
 class JobsTest : GameTest() {
@@ -42,5 +44,12 @@ class JobsTest : GameTest() {
         play("TAXI_JOBS 1")
         play("tap exit_button")
         assertFalse(shown(), shown().contains("Taxi"))
+    }
+
+    @Test
+    fun jobProgressAboveAHundredFillsTheBar() {
+        play("""DIALOG_JOBS 0 {"name":"Дальнобойщик","desc":"d","level":2,"progress":150,"max":300}""")
+        val bar = GameServer.find(samp, "gts_progress_bar") as ProgressBar
+        assertEquals(listOf(150, 300), listOf(bar.progress, bar.max))
     }
 }
