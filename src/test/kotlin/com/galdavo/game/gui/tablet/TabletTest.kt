@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.DragEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galdavo.game.GameTest
@@ -281,6 +282,14 @@ class TabletTest : GameTest() {
         assertEquals(listOf("client -> TABLET action 801: 4"), sent())
         play("TABLET 802 4")
         assertFalse(shown(), "Anna" in shown())
+    }
+
+    @Test
+    fun taxiDriverProgressAboveAHundredFillsTheBar() {
+        open("Таксист")
+        play("""TABLET 800 {"level":0,"classId":0,"progress":150,"max":300,"rate":"150/300","earned":0}""")
+        val bar = GameServer.find(samp, "td_progress_bar") as ProgressBar
+        assertEquals(listOf(150, 300), listOf(bar.progress, bar.max))
     }
 
     @Test

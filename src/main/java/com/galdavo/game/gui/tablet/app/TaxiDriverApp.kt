@@ -77,10 +77,8 @@ class TaxiDriverApp(
             // level is zero based, so level 0 is shown as "1 уровень" and names levelInfo[0].
             it.tdLevel.text = "${taxiDriver.level + 1} уровень"
             it.tdLevel1.text = levelInfo[taxiDriver.level]
-            it.tdProgressBar.progress = taxiDriver.progress
-            // The progress value is set before max, so a value above the old max is clamped until
-            // max is updated.
             it.tdProgressBar.max = taxiDriver.max
+            it.tdProgressBar.progress = taxiDriver.progress
             it.tdProgress.text = taxiDriver.rate
             // When no next entry exists in levelInfo, the max-level text is shown instead of
             // indexing past the end.
