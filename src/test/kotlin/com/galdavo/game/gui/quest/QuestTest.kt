@@ -1,11 +1,13 @@
 package com.galdavo.game.gui.quest
 
+import android.widget.ProgressBar
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.GameServer
 
 @RunWith(RobolectricTestRunner::class)
 class QuestTest : GameTest() {
@@ -40,5 +42,12 @@ class QuestTest : GameTest() {
         play("""QUESTS 3 [{"id":1,"line":0,"title":"Рыбалка","prizes":[],"status":1,"progress":5,"max":5}]""")
         play("tap claim_button")
         assertEquals("client -> QUESTS action 4: ", sent().last())
+    }
+
+    @Test
+    fun dailyTaskProgressAboveAHundredFillsTheBar() {
+        play("""QUESTS 3 [{"id":1,"line":0,"title":"Рыбалка","prizes":[],"status":0,"progress":150,"max":300}]""")
+        val bar = GameServer.find(samp, "quest_progress") as ProgressBar
+        assertEquals(listOf(150, 300), listOf(bar.progress, bar.max))
     }
 }

@@ -64,8 +64,8 @@ class QuestDailyAdapter : RecyclerView.Adapter<QuestDailyViewHolder>() {
             taskName.text = item.title
             // Progress 3 with max 5 reads "3/5" and fills the bar to the same ratio.
             progressTxt.text = "${item.progress}/${item.max}"
-            questProgress.progress = item.progress
             questProgress.max = item.max
+            questProgress.progress = item.progress
             // The shown number is 1-based, so position 0 reads "#1".
             taskNumber.text = "#${position + 1}"
         }
