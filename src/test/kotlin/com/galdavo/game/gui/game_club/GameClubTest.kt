@@ -24,4 +24,12 @@ class GameClubTest : GameTest() {
         play("tap game_club_store_btn")
         assertEquals("client -> GAME_CLUB action 4: ", sent().last())
     }
+
+    @Test
+    fun aStoreItemWithoutAPictureShowsItsNameAndPriceAndSendsItsId() {
+        play("""GAME_CLUB 4 [{"id":9,"type":-1,"model":-1,"name":"Кепка","price":1500}]""")
+        assertTrue(shown(), shown().contains("Кепка") && shown().contains("1.500 GC"))
+        play("tap gameClubStoreItemBtn")
+        assertEquals("client -> GAME_CLUB action 3: 9", sent().last())
+    }
 }

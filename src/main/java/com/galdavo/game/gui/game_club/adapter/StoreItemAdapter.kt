@@ -59,13 +59,13 @@ class StoreItemAdapter : RecyclerView.Adapter<StoreItemViewHolder>() {
                     }
                 }
             }
-            binding.gameClubStoreItemName.text = item.name
-            binding.gameClubStoreItemShieldCount.text = "${formatCurrency(item.price)} GC"
-            // The callback gets item.id, not the adapter position, so it stays valid after the
-            // list changes.
-            EasyAnimation.animateClick(binding.gameClubStoreItemBtn) {
-                onClick?.invoke(item.id)
-            }
+        }
+        binding.gameClubStoreItemName.text = item.name
+        binding.gameClubStoreItemShieldCount.text = "${formatCurrency(item.price)} GC"
+        // The callback gets item.id, not the adapter position, so it stays valid after the
+        // list changes.
+        EasyAnimation.animateClick(binding.gameClubStoreItemBtn) {
+            onClick?.invoke(item.id)
         }
     }
 
