@@ -144,4 +144,13 @@ class InventoryTest : GameTest() {
         val icon = GameServer.find(samp, "categoryAccessoriesImg") as ImageView
         assertEquals(R.drawable.inv_category_accessory_default_ic, shadowOf(icon.drawable).createdFromResId)
     }
+
+    @Test
+    fun guardScreenCountsAnUpdatedItem() {
+        play("cache 0 $items")
+        play("""INVENTORY 11 [{"id":1,"guardName":"Bob","guardItems":[]}]""")
+        assertShows("1 / 2")
+        play("""INVENTORY 7 {"position":0,"model":9,"count":1}""")
+        assertShows("2 / 2")
+    }
 }

@@ -454,11 +454,13 @@ class GuardService(
     }
 
     /**
-     * Only the adapter copy is updated here. inventoryItems is not touched, so the counts below
-     * are computed from the list loaded at start-up.
+     * Both the adapter copy and inventoryItems are updated, so the counts below and a later
+     * category switch see the new item.
      */
     override fun updateInventoryItem(inventoryItem: InventoryItem) {
         inventoryAdapter.updateItem(inventoryItem)
+        val index = inventoryItems.indexOfFirst { it.position == inventoryItem.position }
+        if (index != -1) inventoryItems[index] = inventoryItem
         categoryCount()
         updateBackpack()
     }
