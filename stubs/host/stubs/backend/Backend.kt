@@ -47,7 +47,7 @@ class Backend(private val dataDir: File = File("stubs/backend-data")) {
     /** last_apk.json; a test may change versionName to send the app to UpdateApkActivity. */
     val lastApk: JsonObject = JsonParser.parseString(read("last_apk.json")).asJsonObject
     private val market = JsonParser.parseString(read("market.json")).asJsonArray.map { it.asJsonObject }.toMutableList()
-    /** Every request as "GET /path?query", in order. */
+    /** Every request as "GET /path?query", in order; a POST's form body follows its path after a space: "POST /path a=1&b=2". */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** game file path + ".zip" -> (archive, unzipped bytes) */
@@ -76,8 +76,10 @@ class Backend(private val dataDir: File = File("stubs/backend-data")) {
     private fun answer(request: RecordedRequest): MockResponse {
         val requestUrl = request.requestUrl!!
         val path = requestUrl.encodedPath
-        fun q(name: String) = requestUrl.queryParameter(name)
-        requests += "${request.method} $path${requestUrl.encodedQuery?.let { "?$it" } ?: ""}"
+        val form = request.body.readUtf8()  // a POST's application/x-www-form-urlencoded fields
+        val fields = requestUrl.newBuilder().encodedQuery(form).build()
+        fun q(name: String) = requestUrl.queryParameter(name) ?: fields.queryParameter(name)
+        requests += "${request.method} $path${requestUrl.encodedQuery?.let { "?$it" } ?: ""}${if (form.isEmpty()) "" else " $form"}"
         return when (path) {
             "/api/v2/launcher/last_apk.php" -> json(lastApkInfo())
             "/api/v2/launcher/last_game.php" -> json(gameFileInfo())

@@ -5,7 +5,10 @@ import com.galdavo.launcher.web.data.CreateUserResponse
 import com.galdavo.launcher.web.data.GetUserCorrect
 import com.galdavo.launcher.web.data.GetUserResponse
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
@@ -14,10 +17,11 @@ import retrofit2.http.Query
  */
 interface UserApi {
 
-    @GET("/api/v2/user/auth.php")
+    @FormUrlEncoded
+    @POST("/api/v2/user/auth.php")
     fun getUserAuth(
-        @Query("account") account: String,
-        @Query("password") password: String
+        @Field("account") account: String,
+        @Field("password") password: String
     ): Call<BaseModel<GetUserCorrect>>
 
     @GET("/api/v2/user/get_user.php")
@@ -26,22 +30,24 @@ interface UserApi {
         @Query("authType") authType: Int
     ): Call<BaseModel<GetUserResponse>>
 
-    @GET("/api/v2/user/create_user.php")
+    @FormUrlEncoded
+    @POST("/api/v2/user/create_user.php")
     fun createUser(
-        @Query("token") token: String,
-        @Query("account") account: String,
-        @Query("username") username: String,
-        @Query("authType") authType: Int,
-        @Query("password") password: String
+        @Field("token") token: String,
+        @Field("account") account: String,
+        @Field("username") username: String,
+        @Field("authType") authType: Int,
+        @Field("password") password: String
     ): Call<BaseModel<CreateUserResponse>>
 
-    @GET("/api/v2/user/update_user.php")
+    @FormUrlEncoded
+    @POST("/api/v2/user/update_user.php")
     fun updateUser(
-        @Query("userId") userId: Long,
-        @Query("account") account: String,
-        @Query("username") username: String,
-        @Query("authType") authType: Int,
-        @Query("oldPassword") oldPassword: String?,
-        @Query("password") password: String
+        @Field("userId") userId: Long,
+        @Field("account") account: String,
+        @Field("username") username: String,
+        @Field("authType") authType: Int,
+        @Field("oldPassword") oldPassword: String?,
+        @Field("password") password: String
     ): Call<BaseModel<CreateUserResponse>>
 }

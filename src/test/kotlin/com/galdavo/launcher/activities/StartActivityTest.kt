@@ -19,7 +19,7 @@ class StartActivityTest : LauncherTest() {
 
         assertTrue(home is HomeActivity)
         assertEquals(
-            listOf("user/auth.php?account=player&password=secret123", "launcher/last_apk.php", "launcher/last_game.php",
+            listOf("user/auth.php account=player&password=secret123", "launcher/last_apk.php", "launcher/last_game.php",
                 "servers/server_online.php?userId=1", "learning/learning_info.php", "music/tracks.php"),
             backend.requests.take(6).map { it.substringAfter("/api/v2/") })
         assertTrue(shown(home), shown(home).contains("player") && shown(home).contains("МОСКВА"))
