@@ -44,6 +44,8 @@ class AdsAdapter : RecyclerView.Adapter<ViewHolder>() {
         binding.tvName.text = item.name
         binding.tvDescription.text = item.ad
         binding.tvEditor.text = "Отредактировал:\n${item.editor}"
+        // AdsItem has no id, so the row position is reported.
+        binding.root.setOnClickListener { onClick?.invoke(position) }
         // The avatar is rendered for the ad's skinId at the image view's measured size once it
         // has been laid out.
         binding.avaIv.post {
