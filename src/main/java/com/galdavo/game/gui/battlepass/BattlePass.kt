@@ -154,8 +154,8 @@ class BattlePass(
             binding.currentExp.text = battlePassMain.exp.toString()
             // For example, exp 30 and maxExp 100 show "30" followed by " /100".
             binding.maxExp.text = " /" + battlePassMain.maxExp
-            binding.myLvlProgress.progress = battlePassMain.exp
             binding.myLvlProgress.max = battlePassMain.maxExp
+            binding.myLvlProgress.progress = battlePassMain.exp
             for (service in servicesMap) {
                 service.value.updateInfo()
             }

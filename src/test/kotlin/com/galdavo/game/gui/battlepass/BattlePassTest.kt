@@ -1,11 +1,13 @@
 package com.galdavo.game.gui.battlepass
 
+import android.widget.ProgressBar
 import com.galdavo.game.GameTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.GameServer
 
 @RunWith(RobolectricTestRunner::class)
 class BattlePassTest : GameTest() {
@@ -43,5 +45,13 @@ class BattlePassTest : GameTest() {
         play("""BATTLE_PASS 0 [{"id":11,"name":"Скин","premName":"Авто"}]""")
         play("tap mainPageButton")
         assertTrue(shown(), shown().contains("Скин"))
+    }
+
+    @Test
+    fun expAboveAHundredFillsTheLevelBar() {
+        play("""BATTLE_PASS 2 {"level":1,"exp":150,"maxExp":300,"isPremium":0}""")
+        play("BATTLE_PASS 0 []")
+        val bar = GameServer.find(samp, "myLvlProgress") as ProgressBar
+        assertEquals(listOf(150, 300), listOf(bar.progress, bar.max))
     }
 }
