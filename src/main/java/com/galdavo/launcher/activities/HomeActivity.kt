@@ -260,26 +260,28 @@ class HomeActivity : BaseActivity<LauncherHomeActivityBinding>(LauncherHomeActiv
     }
 
     /**
-     * The input fields are read when the button is pressed. Nothing is sent unless the new
-     * password is non-empty and both fields match exactly.
+     * The input fields are read when the popup's confirm button is pressed. Nothing is sent unless
+     * the new password is non-empty and both fields match exactly.
      */
     private fun setupChangePassword() {
         binding.resetPasswordPopUp.visibility = View.VISIBLE
         binding.launcherLoginInput.text = Storage.getAuthData(this).username
-        val newPassword = binding.launcherPasswordInput.text.toString()
-        val newPasswordVerify = binding.launcherRepeatPasswordInput.text.toString()
-        if (newPassword.isNotEmpty() && newPassword == newPasswordVerify) {
-            val authType = AuthType.getAuthType(Storage.getAuthData(this).authType)
-            val authData = Storage.getAuthData(this)
-            val oldPassword = authData.password
-            // The new password is saved locally before the request because updateAccount reads the
-            // new password back from Storage. If these steps are reordered, the old password is
-            // sent as the new one.
-            authData.password = newPassword
-            Storage.saveAuthData(this, authData)
-            // The account argument is passed as an empty string. Only the password and auth type
-            // change here.
-            updateAccount("", authType, oldPassword)
+        binding.popUpYesBtn.animateClick {
+            val newPassword = binding.launcherPasswordInput.text.toString()
+            val newPasswordVerify = binding.launcherRepeatPasswordInput.text.toString()
+            if (newPassword.isNotEmpty() && newPassword == newPasswordVerify) {
+                val authType = AuthType.getAuthType(Storage.getAuthData(this).authType)
+                val authData = Storage.getAuthData(this)
+                val oldPassword = authData.password
+                // The new password is saved locally before the request because updateAccount reads the
+                // new password back from Storage. If these steps are reordered, the old password is
+                // sent as the new one.
+                authData.password = newPassword
+                Storage.saveAuthData(this, authData)
+                // The account argument is passed as an empty string. Only the password and auth type
+                // change here.
+                updateAccount("", authType, oldPassword)
+            }
         }
     }
 

@@ -28,7 +28,7 @@ class HomeActivityTest : LauncherTest() {
         Launcher.tap(home, "changePasswordButton")
         Launcher.type(home, "launcherPasswordInput", password)
         Launcher.type(home, "launcherRepeatPasswordInput", password)
-        Launcher.tap(home, "changePasswordButton")
+        Launcher.tap(home, "popUpYesBtn")
     }
 
     @Test
