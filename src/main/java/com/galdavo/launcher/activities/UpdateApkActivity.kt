@@ -116,6 +116,13 @@ class UpdateApkActivity: BaseActivity<LauncherUpdateApkActivityBinding>(Launcher
                 notificationBuilder.setContentText("Загрузка завершена")
                     .setProgress(0, 0, false)
                 notificationManager.notify(1, notificationBuilder.build())
+            },
+            onError = { e ->
+                LauncherUtils.createErrorPopUp(root = binding.root,
+                    context = this,
+                    headerText = "Ошибка",
+                    text = "Не удалось скачать обновление: ${e.message}",
+                    buttonText = "Закрыть")
             }
         ).downloadFile()
     }

@@ -16,7 +16,8 @@ class FileDownloader(
     private val url: String,
     private val filePath: String,
     private val onUpdate: (DownloadUpdate) -> Unit,
-    private val onComplete: () -> Unit
+    private val onComplete: () -> Unit,
+    private val onError: (Exception) -> Unit
 ) {
 
     /**
@@ -66,7 +67,9 @@ class FileDownloader(
                 onComplete()
             }
         } catch (e: Exception) {
-            // Download failures are silently ignored
+            withContext(Dispatchers.Main) {
+                onError(e)
+            }
         }
     }
 
